@@ -1,0 +1,194 @@
+package com.pelveza.JawsMako.jawsmakoIF;
+
+/**
+ * Each constant carries an explicit native code, and the codes are sparse: 20 jumps to 99, 129 to
+ * 501, and so on. An ordinal is therefore not the native value; convert with swigValue() and
+ * swigToEnum().
+ */
+public enum EDLErrorCode {
+  EDL_OK(0),
+  EDL_ERR_PANIC(1),
+  EDL_ERR_UNDEFINED(2),
+  EDL_ERR_LICENSE(3),
+  EDL_ERR_FILENOTFOUND(4),
+  EDL_ERR_CORRUPT_PNG_IMAGE(5),
+  EDL_ERR_OUTOFMEMORY(6),
+  EDL_ERR_READ(7),
+  EDL_ERR_LARGE_FILE(8),
+  EDL_ERR_OPENFORWRITE(9),
+  EDL_ERR_WRITE(10),
+  EDL_ERR_IOERROR(11),
+  EDL_ERR_COMPRESS(12),
+  EDL_ERR_CONFIG(13),
+  EDL_ERR_RESTRICTED_FONT(14),
+  EDL_ERR_ABORTED(15),
+  EDL_ERR_BAD_ARGUMENTS(16),
+  EDL_ERR_VECTOR_ERROR(17),
+  EDL_ERR_BAD_FONT_MAP(18),
+  EDL_ERR_UNICODE(19),
+  EDL_ERR_PAGE_TOO_LARGE(20),
+  JM_ERR_GENERAL(99),
+  JM_ERR_UNSUPPORTED(100),
+  JM_ERR_REVERT_FAILED(101),
+  JM_ERR_TARGET_NOT_FOUND(102),
+  JM_ERR_RANGE_ERROR(103),
+  JM_ERR_PAGE_NOT_FOUND(104),
+  JM_ERR_DOCUMENT_NOT_FOUND(105),
+  JM_DUPLICATE_FIELD_PARTIAL_NAME(106),
+  JM_ERR_FORM_FIELD_NOT_FOUND(107),
+  JM_ERR_DUPLICATE_WIDGET(108),
+  JM_ERR_WIDGET_NOT_FOUND(109),
+  JM_ERR_BAD_CONFIGURATION(110),
+  JM_ERR_APPEARANCE_NOT_FOUND(111),
+  JM_ERR_ANNOTATION_NOT_FOUND(112),
+  JM_ERR_ASSEMBLY_WRITE_FORBIDDEN(113),
+  JM_ERR_FONT_NOT_FOUND(114),
+  JM_ERR_TOO_MANY_PDFOUT_WRITERS(115),
+  JM_ERR_INFORMATION_NOT_AVAILABLE(116),
+  JM_ERR_DIRECTORY_DOESNT_EXIST(117),
+  JM_ERR_RESOURCE_NOT_FOUND(118),
+  JM_ERR_BAD_UNICODE_CMAP(119),
+  JM_ERR_OPTIONAL_CONTENT_GROUP_NOT_FOUND(120),
+  JM_ERR_INVALID_OPTIONAL_CONTENT(121),
+  JM_ERR_PCLXL(122),
+  JM_ERR_PCL(123),
+  JM_ERR_PJL(124),
+  JM_ERR_SYMBOLSET_NOT_FOUND(125),
+  JM_ERR_PDF_OBJECT_NOT_FOUND(126),
+  JM_ERR_INVALID_PDF_OBJECT(127),
+  JM_ERR_INCORRECT_PDF_OBJECT_TYPE(128),
+  JM_ERR_IJPDS(129),
+  EDL_ERR_BAD_DIMENSIONS(501),
+  EDL_ERR_NULL_NODE(502),
+  EDL_ERR_BAD_BRUSH(503),
+  EDL_ERR_DOM_CREATION_FAILED(504),
+  EDL_ERR_INVALID_DOM_ID(505),
+  EDL_ERR_INVALID_TYPE3_GLYPH(506),
+  EDL_ERR_TYPE3_GLYPH_NOT_FOUND(507),
+  EDL_ERR_INVALID_GLYPHS(508),
+  EDL_ERR_BOUNDS_CALCULATION_FAILED(509),
+  EDL_ERR_NODE_ERROR(510),
+  EDL_ERR_BAD_FONT(511),
+  EDL_ERR_BAD_GEOMETRY(512),
+  EDL_ERR_IMMUTABLE_GEOMETRY(513),
+  EDL_ERR_INVALID_ZIP(1001),
+  EDL_ERR_NO_CONTENT_TYPE(1002),
+  EDL_ERR_PROCESS_PART(1003),
+  EDL_ERR_XPS_PROVIDER(1004),
+  EDL_ERR_MISSING_RESOURCE(1005),
+  EDL_ERR_DTD_CONTENT(1006),
+  EDL_ERR_MISSING_REQ_ATTRIBUTE(1007),
+  EDL_ERR_INVALID_ATTRIBUTE(1008),
+  EDL_ERR_PROPERTY_ALREADY_SET(1009),
+  EDL_ERR_REMOTERESOURCE_REF(1010),
+  EDL_ERR_KEY_SET_NON_RESOURCE(1011),
+  EDL_ERR_UNSUPPORTED_GLYPHS(1012),
+  EDL_ERR_INVALID_URI(1013),
+  EDL_ERR_DEFLATE(1014),
+  EDL_ERR_NO_KEY_RESDICT_OBJECT(1015),
+  EDL_ERR_ADD_OBJECT_RESDICT(1016),
+  EDL_ERR_INVALID_ABBR_PATH(1017),
+  EDL_ERR_NAMESPACE_NOT_UNDERSTOOD(1018),
+  EDL_ERR_XML_PARSER(1019),
+  EDL_ERR_NO_REQ_ELEMENT(1020),
+  EDL_ERR_MORE_THAN_ONE_ELEMENT(1021),
+  EDL_ERR_INVALID_ELEMENT(1022),
+  EDL_ERR_FALLBACK_BEFORE_CHOICE(1023),
+  EDL_ERR_PREFIX_NOT_DEFINED(1024),
+  EDL_ERR_UNPREFIXED_ATTRIBUTE(1025),
+  EDL_ERR_BROKEN_ELEMENT_SEQUENCE(1026),
+  EDL_ERR_PREFIXED_ATTRIBUTE(1027),
+  EDL_ERR_INVALID_IMAGE(1028),
+  EDL_ERR_NUMBER_REQ_ELEMENT(1029),
+  EDL_ERR_MISSING_XPS_PART(1030),
+  EDL_ERR_PRINTTICKET_EXISTS(1031),
+  EDL_ERR_MULTIPLE_STARTPARTS_RELS(1032),
+  EDL_ERR_DICT_ITEM_PRESENT(1033),
+  EDL_ERR_MULTIPLE_COREPROPERTIES_RELS(1034),
+  EDL_ERR_MULTIPLE_DOCSTRUCTURE_RELS(1035),
+  EDL_ERR_MULTIPLE_THUMBNAIL_RELS(1036),
+  EDL_ERR_INVALID_THUMBNAIL_TYPE(1037),
+  EDL_ERR_PRESERVED_ITEMS_NOT_DECLARED_IGNORABLE(1038),
+  EDL_ERR_MORE_THAN_ONE_GROUP_ELEMENT(1039),
+  EDL_ERR_NO_REQ_GROUP_ELEMENT(1040),
+  EDL_ERR_INVALID_COLOR_SPECIFICATION(1041),
+  EDL_ERR_PROCESS_CONTENT_NOT_DECLARED_IGNORABLE(1042),
+  EDL_ERR_DUPLICATE_URI(1043),
+  EDL_ERR_UNEXPECTED_RESOURCE(1300),
+  EDL_ERR_DEVICE_OUTOFMEMORY(1301),
+  EDL_ERR_XPS_FROM_ENCRYPTED_SOURCE(1302),
+  EDL_ERR_DELETE_OUTLINE_WITH_CLOSED_PARENT(1600),
+  EDL_ERR_APPEND_OUTLINE_TO_CLOSED_NODE(1601),
+  EDL_ERR_FAILS_TO_ADD_OUTLINE_TO_METADATA_STORAGE(1602),
+  EDL_ERR_APPEND_EMPTY_ANNOTATION(1700),
+  EDL_ERR_APPEND_ANNOTATION_WITHOUT_RECT(1701),
+  EDL_ERR_INTERNAL_RIP(2000),
+  EDL_ERR_OPEN_PDF(2300),
+  EDL_ERR_INVALID_PDF_PASSWORD(2301),
+  EDL_ERR_PSOUT_GENERAL_FAILURE(2400),
+  EDL_ERR_PDFOUT_GENERAL_FAILURE(2401),
+  EDL_ERR_INVALID_FONT(2402),
+  EDL_ERR_INCOMPATIBLE_PDFA(2403),
+  EDL_ERR_INCOMPATIBLE_PDFX(2404),
+  EDL_ERR_BAD_COLOR_SPACE(2500),
+  EDL_ERR_COLOR_CONVERSION_FAILURE(2501),
+  EDL_ERR_INCOMPATIBLE_IMAGE_PARAMETER(2600),
+  EDL_ERR_IMAGE_PARAMETER_OUT_OF_RANGE(2601),
+  EDL_ERR_IMAGE_DECODE_FAILURE(2602),
+  EDL_ERR_IMAGE_ENCODE_FAILURE(2603),
+  EDL_ERR_ZIP_WRITE_ONLY(2700),
+  EDL_ERR_ZIP_PATH_NOT_FOUND(2701);
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  /**
+   * Maps a native code back to its constant. It throws IllegalArgumentException for any code not
+   * listed here rather than returning null.
+   */
+  public static EDLErrorCode swigToEnum(int swigValue) {
+    EDLErrorCode[] swigValues = EDLErrorCode.class.getEnumConstants();
+    // This is a fast path for when the code equals the constant's ordinal, which holds only for
+    // EDL_OK through EDL_ERR_PAGE_TOO_LARGE (0..20). For example, 5 finds
+    // EDL_ERR_CORRUPT_PNG_IMAGE at index 5, but 99 sits at index 21 and fails the check.
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    // Sparse codes such as 1001 fall through to a linear scan over every constant.
+    for (EDLErrorCode swigEnum : swigValues)
+      if (swigEnum.swigValue == swigValue)
+        return swigEnum;
+    throw new IllegalArgumentException("No enum " + EDLErrorCode.class + " with value " + swigValue);
+  }
+
+  @SuppressWarnings("unused")
+  private EDLErrorCode() {
+    // An unnumbered constant would take the code after the previous one. This relies on constants
+    // being built in declaration order.
+    this.swigValue = SwigNext.next++;
+  }
+
+  @SuppressWarnings("unused")
+  private EDLErrorCode(int swigValue) {
+    this.swigValue = swigValue;
+    // Keeps the running counter one past the last explicit code, so a later unnumbered constant
+    // would continue from it. For example, after 2701 it would get 2702.
+    SwigNext.next = swigValue+1;
+  }
+
+  @SuppressWarnings("unused")
+  private EDLErrorCode(EDLErrorCode swigEnum) {
+    this.swigValue = swigEnum.swigValue;
+    SwigNext.next = this.swigValue+1;
+  }
+
+  private final int swigValue;
+
+  /**
+   * The counter lives in a nested class because an enum constructor cannot touch the enum's own
+   * static fields.
+   */
+  private static class SwigNext {
+    private static int next = 0;
+  }
+}
