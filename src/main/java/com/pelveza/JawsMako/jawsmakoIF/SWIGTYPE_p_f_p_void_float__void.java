@@ -1,0 +1,17 @@
+package com.pelveza.JawsMako.jawsmakoIF;
+
+public class SWIGTYPE_p_f_p_void_float__void {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_f_p_void_float__void(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_f_p_void_float__void() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_f_p_void_float__void obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
