@@ -1,0 +1,703 @@
+/*
+ * STAND-IN, not the document engine. The native library built from stubs/jawsmakoIF.c hands every
+ * entry of jawsmakoIFJNI to call() below, which answers it with one plain object model so that the
+ * binding's own code runs end to end. It parses, renders and writes no document.
+ *
+ * Every native object is a record: its class name, a map of values and a list of items; its handle
+ * is a nonzero long. Setters store, getters read, collections keep list semantics, the module's
+ * engine-free functions do the real thing, and director callbacks go through the JNI class's
+ * SwigDirector_ upcalls where the engine would make them. Each call is logged for the tests.
+ */
+package com.pelveza.JawsMako.jawsmakoIF.standin;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.math.BigInteger;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+public final class NativeStandIn {
+  private static final String PKG = "com.pelveza.JawsMako.jawsmakoIF.";
+
+  /** One native object. */
+  public static final class Rec {
+    public final long handle;
+    public final String className;
+    public final Map<Object, Object> values = new HashMap<>();
+    public final List<Object> items = new ArrayList<>();
+    /** The records this one was made from, and the record that made it on a get. */
+    final List<Rec> links = new ArrayList<>();
+    Rec owner;
+    Object director;
+    int refs;
+
+    Rec(long handle, String className) {
+      this.handle = handle;
+      this.className = className;
+    }
+  }
+
+  /** One entry the binding reached, with the arguments it passed. */
+  public record Call(String entry, List<Object> args) {
+  }
+
+  private static final Map<Long, Rec> records = new HashMap<>();
+  private static final List<Call> log = new ArrayList<>();
+  private static final Map<String, Method> entries = new HashMap<>();
+  private static final Map<String, String[]> names = new HashMap<>();
+  private static long nextHandle = 0x7f3a00001000L;
+  private static BigInteger nextDOMid = BigInteger.ZERO;
+
+  private NativeStandIn() {
+  }
+
+  public static synchronized List<Call> log() {
+    return new ArrayList<>(log);
+  }
+
+  public static synchronized void clearLog() {
+    log.clear();
+  }
+
+  public static synchronized Rec record(long handle) {
+    return records.get(handle);
+  }
+
+  /** Called by the native library for every entry of jawsmakoIFJNI. */
+  public static synchronized Object call(String entry, Object[] args) throws Exception {
+    log.add(new Call(entry, Arrays.asList(args.clone())));
+    Method method = entry(entry);
+    List<Object> values = new ArrayList<>();
+    for (int i = 0; i < args.length; i++)
+      if (!method.getParameterTypes()[i].getName().startsWith(PKG))
+        values.add(args[i]);
+    return coerce(answer(entry, args, values, method.getReturnType()), method.getReturnType());
+  }
+
+  private static Object answer(String entry, Object[] args, List<Object> v, Class<?> ret) throws Exception {
+    String name = entry.replaceFirst("__SWIG_\\d+$", "");
+    if (name.equals("swig_module_init") || name.endsWith("_change_ownership"))
+      return null;
+    if (name.endsWith("_director_connect")) {
+      records.get((Long) args[1]).director = args[0];
+      return null;
+    }
+    if (name.startsWith("new_"))
+      return create(name.substring(4), v, true).handle;
+    if (name.startsWith("delete_")) {
+      Rec r = records.get((Long) v.get(0));
+      if (r != null && --r.refs <= 0)
+        records.remove(r.handle);
+      return null;
+    }
+    String[] split = split(name);
+    String cls = split[0], m = split[1];
+    Rec self = v.isEmpty() ? null : rec(v.get(0));
+    List<Object> rest = v.isEmpty() ? v : v.subList(1, v.size());
+    Object a = rest.isEmpty() ? null : rest.get(0);
+    if (m.equals("SWIGUpcast") || m.equals("SWIGSmartPtrUpcast") || m.matches("(to|from)[A-Z]\\w*") && !m.equals("toVector"))
+      return v.get(0);
+    switch (m) {
+      case "Null":
+        return 0L;
+      case "equalObject":
+      case "isEqual":
+        return Objects.equals(v.get(0), v.get(1));
+      case "getHashCode":
+        return self == null ? 0L : Long.hashCode(self.handle) & 0xffffffffL;
+    }
+    if (m.startsWith("create") && ret == long.class) {
+      Rec r = create(cls, v, false);
+      if (m.equals("createFromMemory"))
+        r.values.put("bytes", Arrays.copyOf((byte[]) v.get(1), ((Number) v.get(2)).intValue()));
+      return r.handle;
+    }
+    if (cls == null || self == null)
+      return module(m, v, ret);
+    Object done = engine(self, m, rest, a, ret);
+    if (done != NONE)
+      return done;
+    done = collection(self, m, rest, a, ret);
+    if (done != NONE)
+      return done;
+    return property(self, m, rest, ret);
+  }
+
+  private static final Object NONE = new Object();
+
+  /** What the engine itself would do: directors, progress, streams, children. */
+  private static Object engine(Rec self, String m, List<Object> rest, Object a, Class<?> ret) throws Exception {
+    String base = m.replaceFirst("SwigExplicitIImplementation$", "");
+    if (base.startsWith("transform") && self.className.equals("ICustomTransform_IImplementation")) {
+      Rec node = rec(rest.get(1));
+      for (Object child : node == null ? List.of() : new ArrayList<>(node.items))
+        replace(node, child, apply(rec(rest.get(0)), rec(child)));
+      return ret == long.class ? rest.get(1) : null;
+    }
+    switch (m) {
+      case "transform": {
+        Rec result = apply(self, rec(a));
+        return result == null ? 0L : result.handle;
+      }
+      case "transformPage": {
+        Rec page = rec(a);
+        Rec result = apply(self, kept(page, "content", "IDOMFixedPage"));
+        page.values.put("content", keep(result == null ? 0L : result.handle));
+        return null;
+      }
+      case "pushTransform":
+      case "appendChild":
+        self.items.add(keep(a));
+        return null;
+      case "pushTransformFront":
+        self.items.add(0, keep(a));
+        return null;
+      case "removeTransform":
+        self.items.remove(((Number) a).intValue());
+        return null;
+      case "extractChild":
+        self.items.remove(a);
+        return null;
+      case "getFirstChild":
+        return self.items.isEmpty() ? 0L : self.items.get(0);
+      case "getLastChild":
+        return self.items.isEmpty() ? 0L : self.items.get(self.items.size() - 1);
+      case "getNextChild": {
+        int i = self.items.indexOf(a) + 1;
+        return i > 0 && i < self.items.size() ? self.items.get(i) : 0L;
+      }
+      case "hasChildNodes":
+        return !self.items.isEmpty();
+      case "signalAbort":
+      case "resetSignal":
+        self.values.put("abortSignalled", m.equals("signalAbort"));
+        return null;
+      case "setCallback":
+        self.links.clear();
+        self.links.add(rec(a));
+        return null;
+      case "tickReset":
+      case "tick":
+      case "tickMax": {
+        if (!self.className.equals("IProgressTick"))
+          break;
+        long max = ((Number) self.values.getOrDefault("tickMax", 0L)).longValue();
+        long count = m.equals("tickReset") ? 0 : m.equals("tick") ? count(self) + 1 : max;
+        self.values.put("count", count);
+        if (!m.equals("tickReset"))
+          tick(self, count, max);
+        return null;
+      }
+      case "writeAssembly":
+        writeAssembly(self, rest);
+        return null;
+      case "walkTree":
+        if (rest.size() > 2 && Boolean.TRUE.equals(rest.get(2)))
+          for (Object child : new ArrayList<>(self.items))
+            visit(rec(a), rec(child));
+        else
+          visit(rec(a), self);
+        return null;
+      case "write":
+      case "completeWrite": {
+        if (!(a instanceof String || a instanceof byte[]))
+          break;
+        byte[] add = a instanceof String ? ((String) a).getBytes() : Arrays.copyOf((byte[]) a, ((Number) rest.get(1)).intValue());
+        byte[] old = (byte[]) self.values.getOrDefault("bytes", new byte[0]);
+        byte[] all = Arrays.copyOf(old, old.length + add.length);
+        System.arraycopy(add, 0, all, old.length, add.length);
+        self.values.put("bytes", all);
+        return ret == boolean.class ? (Object) true : add.length;
+      }
+      case "read":
+      case "completeRead": {
+        if (a != null && !(a instanceof byte[]))
+          break;
+        byte[] buf = rest.isEmpty() ? new byte[1] : (byte[]) a;
+        int n = read(self, buf, rest.isEmpty() ? 1 : ((Number) rest.get(rest.size() - 1)).intValue());
+        if (ret == char.class)
+          return n == 1 ? (char) (buf[0] & 0xff) : (char) 0;
+        return ret == boolean.class ? (Object) (n == ((Number) rest.get(rest.size() - 1)).intValue()) : n;
+      }
+      case "eof":
+        return Boolean.TRUE.equals(self.values.get("eof"));
+    }
+    return NONE;
+  }
+
+  /** List semantics on the record's items, and iterators over them. */
+  private static Object collection(Rec self, String m, List<Object> rest, Object a, Class<?> ret) throws Exception {
+    List<Object> items = self.items;
+    Rec vector = rec(self.values.get("vector"));
+    int index = ((Number) self.values.getOrDefault("index", 0L)).intValue();
+    if (vector != null) {
+      switch (m) {
+        case "__ref__":
+        case "__deref__":
+          return index < vector.items.size() ? vector.items.get(index) : null;
+        case "inc":
+        case "iter_inc":
+          self.values.put("index", (long) index + (a == null ? 1 : ((Number) a).intValue()));
+          return self.handle;
+        case "postinc":
+        case "iter_postinc":
+          Rec old = create(self.className, List.of(self.handle), true);
+          self.values.put("index", (long) index + 1);
+          return old.handle;
+        case "getIndex":
+          return (long) index;
+        case "eq":
+        case "ne":
+        case "neq":
+          Rec other = rec(a);
+          boolean same = other != null && Objects.equals(other.values.get("vector"), self.values.get("vector"))
+              && Objects.equals(other.values.get("index"), self.values.get("index"));
+          return m.equals("eq") == same;
+      }
+    }
+    switch (m) {
+      case "size":
+        return (long) items.size();
+      case "empty":
+      case "isEmpty":
+        return items.isEmpty();
+      case "capacity":
+        return Math.max(items.size(), ((Number) self.values.getOrDefault("capacity", 0L)).longValue());
+      case "reserve":
+        self.values.put("capacity", a);
+        return null;
+      case "append":
+      case "add":
+        items.add(keep(a));
+        return null;
+      case "getitem":
+      case "get":
+        if (a instanceof Number) {
+          int i = ((Number) a).intValue();
+          if (i < 0 || i >= items.size())
+            throw new IndexOutOfBoundsException("index " + i + " out of range for size " + items.size());
+          return items.get(i);
+        }
+        return self.values.containsKey(a) ? self.values.get(a) : NONE;
+      case "setitem":
+      case "set":
+      case "put":
+        if (rest.size() == 1) {
+          Rec other = rec(a);
+          if (other == null)
+            break;
+          items.clear();
+          items.addAll(other.items);
+          other.items.forEach(NativeStandIn::keep);
+          return self.handle;
+        }
+        if (a instanceof Number && !m.equals("put"))
+          items.set(((Number) a).intValue(), keep(rest.get(1)));
+        else
+          self.values.put(a, keep(rest.get(1)));
+        return null;
+      case "insert": {
+        int i = ((Number) a).intValue();
+        Rec other = rec(rest.get(1));
+        if (other != null && other.className.equals(self.className)) {
+          items.addAll(i, other.items);
+          other.items.forEach(NativeStandIn::keep);
+        } else {
+          items.add(i, keep(rest.get(1)));
+        }
+        return null;
+      }
+      case "erase":
+        items.remove(((Number) a).intValue());
+        return null;
+      case "clear":
+        items.clear();
+        return null;
+      case "reverse":
+        java.util.Collections.reverse(items);
+        return null;
+      case "resize": {
+        int n = ((Number) a).intValue();
+        while (items.size() > n)
+          items.remove(items.size() - 1);
+        while (items.size() < n)
+          items.add(0L);
+        return null;
+      }
+      case "indexOf":
+        return (long) items.indexOf(a);
+      case "last":
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+      case "begin":
+      case "end":
+      case "find": {
+        Rec it = kept(self, null, wrapperReturn().getName().substring(PKG.length()).replace('$', '_'));
+        it.values.put("vector", keep(self.handle));
+        int at = m.equals("begin") ? 0 : m.equals("end") ? items.size() : items.indexOf(a);
+        it.values.put("index", (long) (at < 0 ? items.size() : at));
+        return it.handle;
+      }
+      case "toVector": {
+        Rec copy = kept(self, null, wrapperReturn().getName().substring(PKG.length()));
+        copy.items.addAll(items);
+        items.forEach(NativeStandIn::keep);
+        return copy.handle;
+      }
+      case "eq":
+      case "ne":
+      case "equal":
+      case "equals": {
+        Rec other = rec(a);
+        boolean same = other != null && other.items.equals(items) && other.values.equals(self.values);
+        return m.equals("ne") != same;
+      }
+    }
+    return NONE;
+  }
+
+  /** Setters store, getters read; anything else gives its stored value or the zero of its type. */
+  private static Object property(Rec self, String m, List<Object> rest, Class<?> ret) {
+    String key = m.replaceFirst("^(get|set|is)(?=[A-Z])|_[gs]et$", "");
+    key = key.isEmpty() ? m : Character.toLowerCase(key.charAt(0)) + key.substring(1);
+    if ((m.matches("set[A-Z]\\w*") || m.endsWith("_set")) && !rest.isEmpty()) {
+      self.values.put(key, keep(rest.size() == 1 ? rest.get(0) : new ArrayList<>(rest)));
+      return ret == long.class ? self.handle : zero(ret);
+    }
+    if (!rest.isEmpty())
+      key = key + rest;
+    if (self.values.containsKey(key))
+      return self.values.get(key);
+    Class<?> wrapper = ret == long.class ? wrapperReturn() : null;
+    if (wrapper != null && wrapper.getName().startsWith(PKG) && !wrapper.isEnum())
+      return kept(self, key, wrapper.getName().substring(PKG.length()).replace('$', '_')).handle;
+    return zero(ret);
+  }
+
+  /** The functions of the module that need no engine. */
+  private static Object module(String m, List<Object> v, Class<?> ret) throws Exception {
+    Object a = v.isEmpty() ? null : v.get(0);
+    switch (m) {
+      case "edlMkdir":
+        return new File((String) a).mkdir() ? 0 : -1;
+      case "edlRmdir":
+        return new File((String) a).delete() ? 0 : -1;
+      case "edlGetTemporaryDirectory":
+        return System.getProperty("java.io.tmpdir");
+      case "edlMakeTempDir":
+      case "edlExclusiveMakeTempDir":
+      case "edlMakeTempDirProvidingSubDirPath":
+        return Files.createTempDirectory((String) a).toString();
+      case "edlGetProcessId":
+        return (int) ProcessHandle.current().pid();
+      case "edlStrtod": {
+        java.util.regex.Matcher n = java.util.regex.Pattern.compile("\\s*[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?").matcher((String) a);
+        return n.lookingAt() ? Double.parseDouble(n.group().trim()) : 0.0;
+      }
+      case "equal":
+        return a instanceof String ? a.equals(v.get(1)) : Objects.equals(rec(a).values, rec(v.get(1)).values);
+      case "hashValue": {
+        long hash = v.size() > 1 ? ((Number) v.get(1)).longValue() : 0;
+        for (char c : (a instanceof String ? (String) a : String.valueOf(rec(a).values)).toCharArray())
+          hash = (hash * 31 + c) & 0xffffffffL;
+        return hash;
+      }
+      case "sxtob":
+        return (short) Character.digit((Character) a, 16);
+      case "convertDegreesToRadians":
+        return Math.toRadians((Double) a);
+      case "convertRadiansToDegrees":
+        return Math.toDegrees((Double) a);
+      case "ShiftJISStringToU8String":
+        return a;
+      case "allocateNewDOMid":
+        return nextDOMid = nextDOMid.add(BigInteger.ONE);
+      case "getEDLErrorString":
+      case "getEDLErrorSysString":
+        return errorName(((Number) a).intValue());
+      case "throwEDLError":
+      case "throwEDLException":
+        throw new com.pelveza.JawsMako.jawsmakoIF.jawsmakoIF.MakoException(((Number) a).intValue(), errorName(((Number) a).intValue()));
+      case "pdfObj2IPDFDictionary":
+        return a;
+    }
+    return zero(ret);
+  }
+
+  private static String errorName(int code) {
+    try {
+      return com.pelveza.JawsMako.jawsmakoIF.EDLErrorCode.swigToEnum(code).name();
+    } catch (IllegalArgumentException e) {
+      return "";
+    }
+  }
+
+  // ---- records ----
+
+  private static Rec create(String cls, List<Object> v, boolean copy) {
+    Rec r = new Rec(nextHandle += 16, cls);
+    records.put(r.handle, r);
+    Rec from = v.isEmpty() ? null : rec(v.get(0));
+    if (from != null && cls.contains("Iterator") && !from.className.contains("Iterator")) {
+      r.values.put("vector", keep(from.handle));
+      r.values.put("index", v.size() > 1 ? ((Number) v.get(1)).longValue() : 0L);
+    } else if (copy && from != null && v.size() == 1) {
+      r.values.putAll(from.values);
+      r.items.addAll(from.items);
+      r.links.addAll(from.links);
+      from.values.values().forEach(NativeStandIn::keep);
+      from.items.forEach(NativeStandIn::keep);
+    }
+    for (Object o : v)
+      if (rec(o) != null)
+        r.links.add(rec(o));
+    return r;
+  }
+
+  /** A record that a get made, kept under its name so that the same call gives the same object. */
+  private static Rec kept(Rec self, String key, String cls) {
+    Rec r = key == null ? null : rec(self.values.get(key));
+    if (r == null) {
+      r = create(cls, List.of(), false);
+      r.owner = self;
+      if (key != null)
+        self.values.put(key, keep(r.handle));
+    }
+    return r;
+  }
+
+  private static Object keep(Object value) {
+    Rec r = rec(value);
+    if (r != null)
+      r.refs++;
+    return value;
+  }
+
+  private static Rec rec(Object handle) {
+    return handle instanceof Long && (Long) handle != 0 ? records.get(handle) : null;
+  }
+
+  private static void replace(Rec parent, Object child, Rec result) {
+    int i = parent.items.indexOf(child);
+    if (result == null)
+      parent.items.remove(i);
+    else
+      parent.items.set(i, keep(result.handle));
+  }
+
+  /** The record of the wanted director class that a record was made from, if any. */
+  private static Rec directorRec(Rec r, Class<?> type, int depth) {
+    if (r == null || depth > 4)
+      return null;
+    if (type.isInstance(r.director))
+      return r;
+    for (Rec link : r.links) {
+      Rec d = directorRec(link, type, depth + 1);
+      if (d != null)
+        return d;
+    }
+    return directorRec(r.owner, type, depth + 1);
+  }
+
+  private static Object director(Rec r, Class<?> type, int depth) {
+    Rec d = directorRec(r, type, depth);
+    return d == null ? null : d.director;
+  }
+
+  // ---- director callbacks ----
+
+  private static Object jni(String name, Object... args) throws Exception {
+    for (Method m : Class.forName(PKG + "jawsmakoIFJNI").getMethods())
+      if (m.getName().equals(name))
+        return m.invoke(null, args);
+    return null;
+  }
+
+  /** Applies a transform to a node: a custom one through its implementation, a chain in turn. */
+  private static Rec apply(Rec transform, Rec node) throws Exception {
+    if (transform == null || node == null)
+      return node;
+    Rec impl = directorRec(transform, Class.forName(PKG + "ICustomTransform$IImplementation"), 0);
+    if (impl == null) {
+      List<Object> chain = new ArrayList<>(transform.items);
+      for (Rec link : transform.links)
+        if (link.className.startsWith("CEDLVectITransform"))
+          chain.addAll(0, link.items);
+      for (Object t : chain)
+        node = apply(rec(t), node);
+      return node;
+    }
+    String kind = node.className.replaceFirst("^IDOM|^I", "").replace("PathNode", "Path");
+    Method target = null;
+    for (Method m : Class.forName(PKG + "jawsmakoIFJNI").getMethods())
+      if (m.getName().equals("SwigDirector_ICustomTransform_IImplementation_transform" + kind))
+        target = m;
+    if (target == null)
+      for (Method m : Class.forName(PKG + "jawsmakoIFJNI").getMethods())
+        if (m.getName().equals("SwigDirector_ICustomTransform_IImplementation_transformNode"))
+          target = m;
+    Object[] args = new Object[target.getParameterCount()];
+    Class<?>[] types = target.getParameterTypes();
+    args[0] = impl.director;
+    args[1] = keep(impl.handle);
+    args[2] = keep(node.handle);
+    for (int i = 3; i < args.length; i++)
+      args[i] = types[i] == boolean[].class ? new boolean[] {true} : types[i] == long.class ? create("CTransformState", List.of(), false).handle : zero(types[i]);
+    Object result = target.invoke(null, args);
+    return result instanceof Long ? rec(result) : node;
+  }
+
+  private static long count(Rec tick) {
+    return ((Number) tick.values.getOrDefault("count", 0L)).longValue();
+  }
+
+  private static void tick(Rec tick, long count, long max) throws Exception {
+    Object intCallback = director(tick, Class.forName(PKG + "IProgressTickIntCallback"), 0);
+    Object floatCallback = director(tick, Class.forName(PKG + "IProgressTickFloatCallback"), 0);
+    if (intCallback != null)
+      jni("SwigDirector_IProgressTickIntCallback_tick", intCallback, count, max);
+    if (floatCallback != null)
+      jni("SwigDirector_IProgressTickFloatCallback_tick", floatCallback, max > 0 ? (float) count / max : (float) count);
+  }
+
+  /** The stand-in writes each assembly as one page: injector hooks in order, then a progress tick. */
+  private static void writeAssembly(Rec output, List<Object> rest) throws Exception {
+    Object injector = director(rec(output.values.get("injector")), Class.forName(PKG + "IPSInjector"), 0);
+    if (injector != null) {
+      Rec stream = rec(rest.size() > 1 ? rest.get(1) : null);
+      long os = (stream == null ? create("IOutputStream", List.of(), false) : stream).handle;
+      for (String hook : List.of("beforeFirstByte", "beforePsHeader", "afterBeginSetup", "beforeEndSetup"))
+        jni("SwigDirector_IPSInjector_" + hook, injector, keep(os));
+      for (String hook : List.of("afterBeginPageSetup", "beforeEndPageSetup", "beforeShowpage"))
+        jni("SwigDirector_IPSInjector_" + hook, injector, 1L, keep(os));
+      jni("SwigDirector_IPSInjector_afterLastByte", injector, keep(os));
+    }
+    for (Object o : rest) {
+      Rec tick = rec(o);
+      if (tick != null && tick.className.equals("IProgressTick")) {
+        tick.values.put("count", count(tick) + 1);
+        tick(tick, count(tick), ((Number) tick.values.getOrDefault("tickMax", 0L)).longValue());
+      }
+    }
+  }
+
+  private static void visit(Rec callback, Rec node) throws Exception {
+    Object walker = director(callback, Class.forName(PKG + "WalkTreeCallback"), 0);
+    if (walker != null && (Boolean) jni("SwigDirector_WalkTreeCallback_visitNode", walker, keep(node.handle)))
+      for (Object child : new ArrayList<>(node.items))
+        visit(callback, rec(child));
+  }
+
+  /** Reads from a record's bytes, or through the IRAUserReadCallback it was made from. */
+  private static int read(Rec stream, byte[] buf, int len) throws Exception {
+    long pos = ((Number) stream.values.getOrDefault("pos", 0L)).longValue();
+    Object callback = director(stream, Class.forName(PKG + "IRAUserReadCallback"), 0);
+    int n;
+    if (callback != null) {
+      byte[] part = new byte[len];
+      n = Math.max(0, (Integer) jni("SwigDirector_IRAUserReadCallback_readWithOfs", callback, part, (int) pos));
+      System.arraycopy(part, 0, buf, 0, Math.min(n, len));
+    } else {
+      byte[] bytes = (byte[]) stream.values.getOrDefault("bytes", new byte[0]);
+      n = (int) Math.max(0, Math.min(len, bytes.length - pos));
+      System.arraycopy(bytes, (int) pos, buf, 0, n);
+    }
+    stream.values.put("pos", pos + n);
+    if (n < len)
+      stream.values.put("eof", true);
+    return n;
+  }
+
+  // ---- entries and types ----
+
+  private static Method entry(String name) {
+    if (entries.isEmpty()) {
+      try {
+        for (Method m : Class.forName(PKG + "jawsmakoIFJNI", false, NativeStandIn.class.getClassLoader()).getDeclaredMethods())
+          entries.put(m.getName(), m);
+      } catch (ClassNotFoundException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+    return entries.get(name);
+  }
+
+  /** Splits an entry into its class (null for a module function) and its member. */
+  private static String[] split(String name) {
+    return names.computeIfAbsent(name, n -> {
+      for (int i = n.lastIndexOf('_'); i > 0; i = n.lastIndexOf('_', i - 1)) {
+        String prefix = n.substring(0, i);
+        for (String candidate : List.of(prefix, prefix.replace('_', '$'))) {
+          try {
+            Class.forName(PKG + candidate, false, NativeStandIn.class.getClassLoader());
+            return new String[] {prefix, n.substring(i + 1)};
+          } catch (ClassNotFoundException e) {
+            // try a shorter prefix
+          }
+        }
+      }
+      return new String[] {null, n};
+    });
+  }
+
+  /** The return type of the wrapper method that called the current entry. */
+  private static Class<?> wrapperReturn() {
+    return StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(frames -> frames
+        .dropWhile(f -> !f.getClassName().equals(PKG + "jawsmakoIFJNI"))
+        .skip(1).findFirst().<Class<?>>map(f -> f.getMethodType().returnType()).orElse(void.class));
+  }
+
+  private static Object zero(Class<?> type) {
+    if (type == void.class)
+      return null;
+    if (type == boolean.class)
+      return false;
+    if (type == char.class)
+      return (char) 0;
+    if (type == String.class)
+      return "";
+    if (type == BigInteger.class)
+      return BigInteger.ZERO;
+    if (type.isArray())
+      return java.lang.reflect.Array.newInstance(type.getComponentType(), 0);
+    if (type == int.class) {
+      Class<?> wrapper = wrapperReturn();
+      if (wrapper.isEnum() && wrapper.getEnumConstants().length > 0) {
+        try {
+          return wrapper.getMethod("swigValue").invoke(wrapper.getEnumConstants()[0]);
+        } catch (ReflectiveOperationException e) {
+          return 0;
+        }
+      }
+      return 0;
+    }
+    return type == long.class ? (Object) 0L : type == double.class ? (Object) 0.0 : type == float.class ? (Object) 0f
+        : type == short.class ? (Object) (short) 0 : type == byte.class ? (Object) (byte) 0 : null;
+  }
+
+  /** Converts an answer to the entry's return type; a handle going back to Java takes a reference. */
+  private static Object coerce(Object value, Class<?> type) {
+    if (type == void.class)
+      return null;
+    if (value == null || value == NONE)
+      return zero(type);
+    if (type == boolean.class)
+      return value instanceof Boolean ? value : value instanceof Number && ((Number) value).longValue() != 0;
+    if (type == char.class)
+      return value instanceof Character ? value : value instanceof Number ? (char) ((Number) value).intValue() : (char) 0;
+    if (type.isPrimitive()) {
+      if (value instanceof Boolean)
+        return (Boolean) value ? 1 : 0;
+      if (!(value instanceof Number))
+        return zero(type);
+      if (type == long.class)
+        keep(value);
+      return value;
+    }
+    return type.isInstance(value) ? value : zero(type);
+  }
+}
