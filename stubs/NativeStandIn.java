@@ -139,6 +139,14 @@ public final class NativeStandIn {
         replace(node, child, apply(rec(rest.get(0)), rec(child)));
       return ret == long.class ? rest.get(1) : null;
     }
+    if (m.matches("append[A-Z]\\w*") && rec(a) != null) {
+      self.items.add(keep(a));
+      return null;
+    }
+    if (m.matches("getNum[A-Z]\\w*"))
+      return (long) self.items.size();
+    if (m.matches("get[A-Z]\\w*") && a instanceof Number && ((Number) a).intValue() < self.items.size())
+      return self.items.get(((Number) a).intValue());
     switch (m) {
       case "transform": {
         Rec result = apply(self, rec(a));
@@ -151,7 +159,6 @@ public final class NativeStandIn {
         return null;
       }
       case "pushTransform":
-      case "appendChild":
         self.items.add(keep(a));
         return null;
       case "pushTransformFront":
