@@ -182,7 +182,7 @@ public final class NativeStandIn {
         return !self.items.isEmpty();
       case "signalAbort":
       case "resetSignal":
-        self.values.put("abortSignalled", m.equals("signalAbort"));
+        self.values.put("abortsignalled", m.equals("signalAbort"));
         return null;
       case "setCallback":
         self.links.clear();
@@ -193,7 +193,7 @@ public final class NativeStandIn {
       case "tickMax": {
         if (!self.className.equals("IProgressTick"))
           break;
-        long max = ((Number) self.values.getOrDefault("tickMax", 0L)).longValue();
+        long max = ((Number) self.values.getOrDefault("tickmax", 0L)).longValue();
         long count = m.equals("tickReset") ? 0 : m.equals("tick") ? count(self) + 1 : max;
         self.values.put("count", count);
         if (!m.equals("tickReset"))
@@ -232,6 +232,8 @@ public final class NativeStandIn {
         return ret == boolean.class ? (Object) (n == ((Number) rest.get(rest.size() - 1)).intValue()) : n;
       }
       case "eof":
+        if (self.values.get("bytes") instanceof byte[])
+          return ((Number) self.values.getOrDefault("pos", 0L)).longValue() >= ((byte[]) self.values.get("bytes")).length;
         return Boolean.TRUE.equals(self.values.get("eof"));
     }
     return NONE;
@@ -369,8 +371,7 @@ public final class NativeStandIn {
 
   /** Setters store, getters read; anything else gives its stored value or the zero of its type. */
   private static Object property(Rec self, String m, List<Object> rest, Class<?> ret) {
-    String key = m.replaceFirst("^(get|set|is)(?=[A-Z])|_[gs]et$", "");
-    key = key.isEmpty() ? m : Character.toLowerCase(key.charAt(0)) + key.substring(1);
+    String key = m.replaceFirst("^(get|set|is)(?=[A-Z])|_[gs]et$", "").toLowerCase();
     if ((m.matches("set[A-Z]\\w*") || m.endsWith("_set")) && !rest.isEmpty()) {
       self.values.put(key, keep(rest.size() == 1 ? rest.get(0) : new ArrayList<>(rest)));
       return ret == long.class ? self.handle : zero(ret);
@@ -587,7 +588,7 @@ public final class NativeStandIn {
       Rec tick = rec(o);
       if (tick != null && tick.className.equals("IProgressTick")) {
         tick.values.put("count", count(tick) + 1);
-        tick(tick, count(tick), ((Number) tick.values.getOrDefault("tickMax", 0L)).longValue());
+        tick(tick, count(tick), ((Number) tick.values.getOrDefault("tickmax", 0L)).longValue());
       }
     }
   }
