@@ -25,11 +25,11 @@ public final class NativeStandIn {
   private static final String PKG = "com.pelveza.JawsMako.jawsmakoIF.";
 
   /** One native object. */
-  public static final class Rec {
-    public final long handle;
-    public final String className;
-    public final Map<Object, Object> values = new HashMap<>();
-    public final List<Object> items = new ArrayList<>();
+  private static final class Rec {
+    final long handle;
+    final String className;
+    final Map<Object, Object> values = new HashMap<>();
+    final List<Object> items = new ArrayList<>();
     /** The records this one was made from, and the record that made it on a get. */
     final List<Rec> links = new ArrayList<>();
     Rec owner;
@@ -62,10 +62,6 @@ public final class NativeStandIn {
 
   public static synchronized void clearLog() {
     log.clear();
-  }
-
-  public static synchronized Rec record(long handle) {
-    return records.get(handle);
   }
 
   /** Called by the native library for every entry of jawsmakoIFJNI. */
@@ -132,8 +128,7 @@ public final class NativeStandIn {
 
   /** What the engine itself would do: directors, progress, streams, children. */
   private static Object engine(Rec self, String m, List<Object> rest, Object a, Class<?> ret) throws Exception {
-    String base = m.replaceFirst("SwigExplicitIImplementation$", "");
-    if (base.startsWith("transform") && self.className.equals("ICustomTransform_IImplementation")) {
+    if (m.startsWith("transform") && self.className.equals("ICustomTransform_IImplementation")) {
       Rec node = rec(rest.get(1));
       for (Object child : node == null ? List.of() : new ArrayList<>(node.items))
         replace(node, child, apply(rec(rest.get(0)), rec(child)));
@@ -167,26 +162,13 @@ public final class NativeStandIn {
       case "removeTransform":
         self.items.remove(((Number) a).intValue());
         return null;
-      case "extractChild":
-        self.items.remove(a);
-        return null;
       case "getFirstChild":
         return self.items.isEmpty() ? 0L : self.items.get(0);
-      case "getLastChild":
-        return self.items.isEmpty() ? 0L : self.items.get(self.items.size() - 1);
-      case "getNextChild": {
-        int i = self.items.indexOf(a) + 1;
-        return i > 0 && i < self.items.size() ? self.items.get(i) : 0L;
-      }
       case "hasChildNodes":
         return !self.items.isEmpty();
       case "signalAbort":
       case "resetSignal":
         self.values.put("abortsignalled", m.equals("signalAbort"));
-        return null;
-      case "setCallback":
-        self.links.clear();
-        self.links.add(rec(a));
         return null;
       case "tickReset":
       case "tick":

@@ -92,6 +92,17 @@ class JobsTest extends BindingTestBase {
     assertEquals(0.25f, path[0].getOpacity());
     List<Object> appended = calls("IDOMNode_appendChild").get(0).args();
     assertEquals(List.of(IDOMNode.getCPtr(group), IDOMNode.getCPtr(path[0])), List.of(appended.get(0), appended.get(2)));
+    List<IDOMNode> walked = new ArrayList<>();
+    WalkTreeCallback walker = new WalkTreeCallback() {
+      @Override
+      public boolean visitNode(IDOMNode node) {
+        walked.add(node);
+        return true;
+      }
+    };
+    content.walkTree(walker.getCallbackFunc(), walker.getPriv());
+    assertEquals(3, walked.size());
+    assertTrue(IDOMNode.isEqual(path[0], walked.get(2)));
   }
 
   @Test
