@@ -500,11 +500,16 @@ public final class NativeStandIn {
 
   // ---- director callbacks ----
 
-  private static Object jni(String name, Object... args) throws Exception {
+  /** The SwigDirector_ upcall of that name in the JNI class, or null. */
+  private static Method upcall(String name) throws Exception {
     for (Method m : Class.forName(PKG + "jawsmakoIFJNI").getMethods())
       if (m.getName().equals(name))
-        return m.invoke(null, args);
+        return m;
     return null;
+  }
+
+  private static Object jni(String name, Object... args) throws Exception {
+    return upcall(name).invoke(null, args);
   }
 
   /** Applies a transform to a node: a custom one through its implementation, a chain in turn. */
@@ -522,14 +527,9 @@ public final class NativeStandIn {
       return node;
     }
     String kind = node.className.replaceFirst("^IDOM|^I", "").replace("PathNode", "Path");
-    Method target = null;
-    for (Method m : Class.forName(PKG + "jawsmakoIFJNI").getMethods())
-      if (m.getName().equals("SwigDirector_ICustomTransform_IImplementation_transform" + kind))
-        target = m;
+    Method target = upcall("SwigDirector_ICustomTransform_IImplementation_transform" + kind);
     if (target == null)
-      for (Method m : Class.forName(PKG + "jawsmakoIFJNI").getMethods())
-        if (m.getName().equals("SwigDirector_ICustomTransform_IImplementation_transformNode"))
-          target = m;
+      target = upcall("SwigDirector_ICustomTransform_IImplementation_transformNode");
     Object[] args = new Object[target.getParameterCount()];
     Class<?>[] types = target.getParameterTypes();
     args[0] = impl.director;
