@@ -175,11 +175,10 @@ public final class NativeStandIn {
       case "tickMax": {
         if (!self.className.equals("IProgressTick"))
           break;
-        long max = ((Number) self.values.getOrDefault("tickmax", 0L)).longValue();
-        long count = m.equals("tickReset") ? 0 : m.equals("tick") ? count(self) + 1 : max;
-        self.values.put("count", count);
-        if (!m.equals("tickReset"))
-          tick(self, count, max);
+        if (m.equals("tickReset"))
+          self.values.put("count", 0L);
+        else
+          tick(self, m.equals("tick") ? number(self, "count") + 1 : number(self, "tickmax"));
         return null;
       }
       case "writeAssembly":
@@ -215,7 +214,7 @@ public final class NativeStandIn {
       }
       case "eof":
         if (self.values.get("bytes") instanceof byte[])
-          return ((Number) self.values.getOrDefault("pos", 0L)).longValue() >= ((byte[]) self.values.get("bytes")).length;
+          return number(self, "pos") >= ((byte[]) self.values.get("bytes")).length;
         return Boolean.TRUE.equals(self.values.get("eof"));
     }
     return NONE;
@@ -225,7 +224,7 @@ public final class NativeStandIn {
   private static Object collection(Rec self, String m, List<Object> rest, Object a, Class<?> ret) throws Exception {
     List<Object> items = self.items;
     Rec vector = rec(self.values.get("vector"));
-    int index = ((Number) self.values.getOrDefault("index", 0L)).intValue();
+    int index = (int) number(self, "index");
     if (vector != null) {
       switch (m) {
         case "__ref__":
@@ -258,7 +257,7 @@ public final class NativeStandIn {
       case "isEmpty":
         return items.isEmpty();
       case "capacity":
-        return Math.max(items.size(), ((Number) self.values.getOrDefault("capacity", 0L)).longValue());
+        return Math.max(items.size(), number(self, "capacity"));
       case "reserve":
         self.values.put("capacity", a);
         return null;
@@ -541,11 +540,15 @@ public final class NativeStandIn {
     return result instanceof Long ? rec(result) : node;
   }
 
-  private static long count(Rec tick) {
-    return ((Number) tick.values.getOrDefault("count", 0L)).longValue();
+  /** A numeric value of a record, 0 when none is stored. */
+  private static long number(Rec r, String key) {
+    return ((Number) r.values.getOrDefault(key, 0L)).longValue();
   }
 
-  private static void tick(Rec tick, long count, long max) throws Exception {
+  /** Moves a tick to count and calls the Java callback it was made from. */
+  private static void tick(Rec tick, long count) throws Exception {
+    long max = number(tick, "tickmax");
+    tick.values.put("count", count);
     Object intCallback = director(tick, Class.forName(PKG + "IProgressTickIntCallback"), 0);
     Object floatCallback = director(tick, Class.forName(PKG + "IProgressTickFloatCallback"), 0);
     if (intCallback != null)
@@ -568,10 +571,8 @@ public final class NativeStandIn {
     }
     for (Object o : rest) {
       Rec tick = rec(o);
-      if (tick != null && tick.className.equals("IProgressTick")) {
-        tick.values.put("count", count(tick) + 1);
-        tick(tick, count(tick), ((Number) tick.values.getOrDefault("tickmax", 0L)).longValue());
-      }
+      if (tick != null && tick.className.equals("IProgressTick"))
+        tick(tick, number(tick, "count") + 1);
     }
   }
 
@@ -584,7 +585,7 @@ public final class NativeStandIn {
 
   /** Reads from a record's bytes, or through the IRAUserReadCallback it was made from. */
   private static int read(Rec stream, byte[] buf, int len) throws Exception {
-    long pos = ((Number) stream.values.getOrDefault("pos", 0L)).longValue();
+    long pos = number(stream, "pos");
     Object callback = director(stream, Class.forName(PKG + "IRAUserReadCallback"), 0);
     int n;
     if (callback != null) {

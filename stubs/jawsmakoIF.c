@@ -23,7 +23,7 @@ typedef struct {
   ffi_type **types;
 } entry;
 
-static jclass standIn, objectClass, numberClass, booleanClass, characterClass;
+static jclass standIn, objectClass, numberClass;
 static jmethodID callId, booleanValue, charValue, byteValue, shortValue, intValue, longValue,
     floatValue, doubleValue;
 
@@ -57,9 +57,10 @@ static jclass boxClass[8];
 static jmethodID valueOf[8];
 
 static jobject box(JNIEnv *env, char code, void *value) {
-  int i = (int)(strchr(boxes[0], code) - boxes[0]);
+  int i;
+  if (code == 'L') return *(jobject *)value;
+  i = (int)(strchr(boxes[0], code) - boxes[0]);
   switch (code) {
-    case 'L': return *(jobject *)value;
     case 'Z': return (*env)->CallStaticObjectMethod(env, boxClass[i], valueOf[i], *(jboolean *)value);
     case 'B': return (*env)->CallStaticObjectMethod(env, boxClass[i], valueOf[i], *(jbyte *)value);
     case 'C': return (*env)->CallStaticObjectMethod(env, boxClass[i], valueOf[i], *(jchar *)value);
@@ -147,10 +148,6 @@ JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved) {
   callId = (*env)->GetStaticMethodID(env, standIn, "call", "(Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;");
   objectClass = (*env)->NewGlobalRef(env, (*env)->FindClass(env, "java/lang/Object"));
   numberClass = (*env)->NewGlobalRef(env, (*env)->FindClass(env, "java/lang/Number"));
-  booleanClass = (*env)->NewGlobalRef(env, (*env)->FindClass(env, "java/lang/Boolean"));
-  characterClass = (*env)->NewGlobalRef(env, (*env)->FindClass(env, "java/lang/Character"));
-  booleanValue = (*env)->GetMethodID(env, booleanClass, "booleanValue", "()Z");
-  charValue = (*env)->GetMethodID(env, characterClass, "charValue", "()C");
   byteValue = (*env)->GetMethodID(env, numberClass, "byteValue", "()B");
   shortValue = (*env)->GetMethodID(env, numberClass, "shortValue", "()S");
   intValue = (*env)->GetMethodID(env, numberClass, "intValue", "()I");
@@ -162,6 +159,8 @@ JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved) {
     snprintf(descriptor, sizeof descriptor, "(%c)L%s;", boxes[0][i], boxes[i + 1]);
     valueOf[i] = (*env)->GetStaticMethodID(env, boxClass[i], "valueOf", descriptor);
   }
+  booleanValue = (*env)->GetMethodID(env, boxClass[0], "booleanValue", "()Z");
+  charValue = (*env)->GetMethodID(env, boxClass[2], "charValue", "()C");
 
   /* The natives of jawsmakoIFJNI, found by reflection; MethodType gives each its JNI descriptor. */
   classClass = (*env)->FindClass(env, "java/lang/Class");
