@@ -3,10 +3,12 @@
  * entry of jawsmakoIFJNI to call() below, which answers it with one plain object model so that the
  * binding's own code runs end to end. It parses, renders and writes no document.
  *
- * Every native object is a record: its class name, a map of values and a list of items; its handle
- * is a nonzero long. Setters store, getters read, collections keep list semantics, the module's
- * engine-free functions do the real thing, and director callbacks go through the JNI class's
- * SwigDirector_ upcalls where the engine would make them. Each call is logged for the tests.
+ * Every native object is a record: its class name, a map of values, a list of items (a vector's
+ * items, a node's children) and one list per noun (pages, annotations, …); its handle is a nonzero
+ * long. Setters store, getters read, collections keep list semantics, the geometry values (rects,
+ * points, boxes, matrices) compute, the module's engine-free functions do the real thing, and
+ * director callbacks go through the JNI class's SwigDirector_ upcalls where the engine would make
+ * them. The most recent calls are logged for the tests.
  */
 package com.pelveza.JawsMako.jawsmakoIF.standin;
 
@@ -14,6 +16,7 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.math.BigInteger;
 import java.nio.file.Files;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -30,6 +33,7 @@ public final class NativeStandIn {
     final String className;
     final Map<Object, Object> values = new HashMap<>();
     final List<Object> items = new ArrayList<>();
+    final Map<String, List<Object>> lists = new HashMap<>();
     /** The records this one was made from, and the record that made it on a get. */
     final List<Rec> links = new ArrayList<>();
     Rec owner;
@@ -40,6 +44,11 @@ public final class NativeStandIn {
       this.handle = handle;
       this.className = className;
     }
+
+    /** The list of one noun; a node's children are its items. */
+    List<Object> list(String noun) {
+      return noun.equals("Child") ? items : lists.computeIfAbsent(noun, n -> new ArrayList<>());
+    }
   }
 
   /** One entry the binding reached, with the arguments it passed. */
@@ -47,7 +56,8 @@ public final class NativeStandIn {
   }
 
   private static final Map<Long, Rec> records = new HashMap<>();
-  private static final List<Call> log = new ArrayList<>();
+  private static final ArrayDeque<Call> log = new ArrayDeque<>();
+  private static final int LOG_SIZE = 10000;
   private static final Map<String, Method> entries = new HashMap<>();
   private static final Map<String, String[]> names = new HashMap<>();
   private static long nextHandle = 0x7f3a00001000L;
@@ -67,6 +77,8 @@ public final class NativeStandIn {
   /** Called by the native library for every entry of jawsmakoIFJNI. */
   public static synchronized Object call(String entry, Object[] args) throws Exception {
     log.add(new Call(entry, Arrays.asList(args.clone())));
+    if (log.size() > LOG_SIZE)
+      log.removeFirst();
     Method method = entry(entry);
     List<Object> values = new ArrayList<>();
     for (int i = 0; i < args.length; i++)
@@ -83,12 +95,14 @@ public final class NativeStandIn {
       records.get((Long) args[1]).director = args[0];
       return null;
     }
-    if (name.startsWith("new_"))
-      return create(name.substring(4), v, true).handle;
+    if (name.startsWith("new_")) {
+      Rec r = create(name.substring(4), v, true);
+      if (fields(r.className) != null)
+        construct(r, v);
+      return r.handle;
+    }
     if (name.startsWith("delete_")) {
-      Rec r = records.get((Long) v.get(0));
-      if (r != null && --r.refs <= 0)
-        records.remove(r.handle);
+      release(v.get(0));
       return null;
     }
     String[] split = split(name);
@@ -96,7 +110,9 @@ public final class NativeStandIn {
     Rec self = v.isEmpty() ? null : rec(v.get(0));
     List<Object> rest = v.isEmpty() ? v : v.subList(1, v.size());
     Object a = rest.isEmpty() ? null : rest.get(0);
-    if (m.equals("SWIGUpcast") || m.equals("SWIGSmartPtrUpcast") || m.matches("(to|from)[A-Z]\\w*") && !m.equals("toVector"))
+    if (m.equals("SWIGUpcast"))
+      return view(self);
+    if (m.equals("SWIGSmartPtrUpcast") || m.matches("(to|from)[A-Z]\\w*") && !m.equals("toVector"))
       return v.get(0);
     switch (m) {
       case "Null":
@@ -115,7 +131,10 @@ public final class NativeStandIn {
     }
     if (cls == null || self == null)
       return module(m, v, ret);
-    Object done = engine(self, m, rest, a, ret);
+    Object done = fields(self.className) == null ? NONE : geometry(self, m, rest);
+    if (done != NONE)
+      return done;
+    done = engine(self, m, rest, a, ret);
     if (done != NONE)
       return done;
     done = collection(self, m, rest, a, ret);
@@ -134,14 +153,9 @@ public final class NativeStandIn {
         replace(node, child, apply(rec(rest.get(0)), rec(child)));
       return ret == long.class ? rest.get(1) : null;
     }
-    if (m.matches("append[A-Z]\\w*") && rec(a) != null) {
-      self.items.add(keep(a));
-      return null;
-    }
-    if (m.matches("getNum[A-Z]\\w*"))
-      return (long) self.items.size();
-    if (m.matches("get[A-Z]\\w*") && a instanceof Number && ((Number) a).intValue() < self.items.size())
-      return self.items.get(((Number) a).intValue());
+    Object done = nouns(self, m, rest, ret);
+    if (done != NONE)
+      return done;
     switch (m) {
       case "transform": {
         Rec result = apply(self, rec(a));
@@ -150,18 +164,9 @@ public final class NativeStandIn {
       case "transformPage": {
         Rec page = rec(a);
         Rec result = apply(self, kept(page, "content", "IDOMFixedPage"));
-        page.values.put("content", keep(result == null ? 0L : result.handle));
+        release(page.values.put("content", keep(result == null ? 0L : result.handle)));
         return null;
       }
-      case "pushTransform":
-        self.items.add(keep(a));
-        return null;
-      case "pushTransformFront":
-        self.items.add(0, keep(a));
-        return null;
-      case "removeTransform":
-        self.items.remove(((Number) a).intValue());
-        return null;
       case "getFirstChild":
         return self.items.isEmpty() ? 0L : self.items.get(0);
       case "hasChildNodes":
@@ -216,6 +221,67 @@ public final class NativeStandIn {
         if (self.values.get("bytes") instanceof byte[])
           return number(self, "pos") >= ((byte[]) self.values.get("bytes")).length;
         return Boolean.TRUE.equals(self.values.get("eof"));
+    }
+    return NONE;
+  }
+
+  private static final java.util.regex.Pattern NOUN = java.util.regex.Pattern.compile("(append|add|push|insert|remove|getNum|get|set)([A-Z]\\w*)");
+
+  /**
+   * One list per noun on a record: append/add/push put an item at the end, insert at the index
+   * given (pushFront at 0), remove takes an index or the item, remove<Noun>s clears, getNum<Noun>s
+   * counts, get<Noun>(index) indexes, get<Noun>s() gives a vector and set<Noun>s(vector) replaces.
+   */
+  private static Object nouns(Rec self, String m, List<Object> rest, Class<?> ret) throws Exception {
+    boolean front = m.matches("push\\w+Front");
+    java.util.regex.Matcher n = NOUN.matcher(front ? m.substring(0, m.length() - 5) : m.replaceFirst("^(insert\\w+)At$", "$1"));
+    if (!n.matches())
+      return NONE;
+    String verb = n.group(1), noun = n.group(2), one = noun.endsWith("s") ? noun.substring(0, noun.length() - 1) : null;
+    Object item = rest.stream().filter(o -> rec(o) != null).findFirst().orElse(rest.isEmpty() ? null : rest.get(0));
+    Number index = (Number) rest.stream().filter(o -> o instanceof Number && rec(o) == null).findFirst().orElse(null);
+    boolean vector = rec(item) != null && rec(item).className.matches("(CEDL|Std)Vect\\w*"), adds = verb.matches("append|add|push|insert");
+    if (adds && (rest.isEmpty() || ret == long.class && rec(item) == null) || verb.equals("set") && (!vector || one == null))
+      return NONE;
+    String key = verb.equals("getNum") || rest.isEmpty() || vector ? Objects.requireNonNullElse(one, noun) : noun;
+    List<Object> list = adds || vector || key.equals("Child") || self.lists.containsKey(key) ? self.list(key) : new ArrayList<>();
+    switch (verb) {
+      case "append":
+      case "add":
+      case "push":
+      case "insert":
+        int at = front ? 0 : verb.equals("insert") && index != null ? Math.min(index.intValue(), list.size()) : list.size();
+        list.add(at, keep(item));
+        return ret == long.class ? item : (Object) true;
+      case "remove":
+        if (rest.isEmpty() && one != null) {
+          list.forEach(NativeStandIn::release);
+          list.clear();
+          return true;
+        }
+        int i = index != null ? index.intValue() : list.indexOf(item);
+        if (i < 0 || i >= list.size())
+          return false;
+        release(list.remove(i));
+        return true;
+      case "getNum":
+        return (long) list.size();
+      case "get":
+        if (index != null && rest.size() == 1 && index.intValue() < list.size())
+          return list.get(index.intValue());
+        Class<?> type = rest.isEmpty() && one != null && ret == long.class ? wrapperReturn() : void.class;
+        if (!type.getSimpleName().matches("(CEDL|Std)Vect\\w*"))
+          return NONE;
+        Rec copy = create(type.getName().substring(PKG.length()), List.of(), false);
+        copy.items.addAll(list);
+        list.forEach(NativeStandIn::keep);
+        return copy.handle;
+      case "set":
+        list.forEach(NativeStandIn::release);
+        list.clear();
+        list.addAll(rec(item).items);
+        list.forEach(NativeStandIn::keep);
+        return true;
     }
     return NONE;
   }
@@ -281,15 +347,16 @@ public final class NativeStandIn {
           Rec other = rec(a);
           if (other == null)
             break;
+          items.forEach(NativeStandIn::release);
           items.clear();
           items.addAll(other.items);
           other.items.forEach(NativeStandIn::keep);
           return self.handle;
         }
         if (a instanceof Number && !m.equals("put"))
-          items.set(((Number) a).intValue(), keep(rest.get(1)));
+          release(items.set(((Number) a).intValue(), keep(rest.get(1))));
         else
-          self.values.put(a, keep(rest.get(1)));
+          release(self.values.put(a, keep(rest.get(1))));
         return null;
       case "insert": {
         int i = ((Number) a).intValue();
@@ -303,9 +370,10 @@ public final class NativeStandIn {
         return null;
       }
       case "erase":
-        items.remove(((Number) a).intValue());
+        release(items.remove(((Number) a).intValue()));
         return null;
       case "clear":
+        items.forEach(NativeStandIn::release);
         items.clear();
         return null;
       case "reverse":
@@ -314,7 +382,7 @@ public final class NativeStandIn {
       case "resize": {
         int n = ((Number) a).intValue();
         while (items.size() > n)
-          items.remove(items.size() - 1);
+          release(items.remove(items.size() - 1));
         while (items.size() < n)
           items.add(0L);
         return null;
@@ -354,7 +422,7 @@ public final class NativeStandIn {
   private static Object property(Rec self, String m, List<Object> rest, Class<?> ret) {
     String key = m.replaceFirst("^(get|set|is)(?=[A-Z])|_[gs]et$", "").toLowerCase();
     if ((m.matches("set[A-Z]\\w*") || m.endsWith("_set")) && !rest.isEmpty()) {
-      self.values.put(key, keep(rest.size() == 1 ? rest.get(0) : new ArrayList<>(rest)));
+      release(self.values.put(key, keep(rest.size() == 1 ? rest.get(0) : new ArrayList<>(rest))));
       return ret == long.class ? self.handle : zero(ret);
     }
     if (!rest.isEmpty())
@@ -425,6 +493,241 @@ public final class NativeStandIn {
     }
   }
 
+  // ---- geometry values ----
+
+  private static final List<String> RECT = List.of("x", "y", "dx", "dy"), POINT = List.of("x", "y");
+  private static final List<String> BOX = List.of("left", "bottom", "top", "right");
+  /** The fields of each geometry value, in the order its constructor takes them. */
+  private static final Map<String, List<String>> FIELDS = Map.of("FRect", RECT, "IntRect", RECT, "Int64Rect", RECT,
+      "FPoint", POINT, "IntPoint", POINT, "Int64Point", POINT, "FBox", List.of("left", "bottom", "right", "top"),
+      "IntBox", BOX, "Int64Box", BOX, "FMatrix", List.of("xx", "xy", "yx", "yy", "dx", "dy"));
+  private static final double[] IDENTITY = {1, 0, 0, 1, 0, 0};
+  /** How far apart two values may be in the tolerant comparisons. */
+  private static final double TOLERANCE = 1e-6;
+
+  private static List<String> fields(String cls) {
+    return cls.startsWith("Pair_") ? List.of("first", "second") : FIELDS.get(cls);
+  }
+
+  /** Stores what a constructor is given: its fields in order, a box from a rect, a matrix from two rects. */
+  private static void construct(Rec r, List<Object> v) {
+    Rec from = v.isEmpty() ? null : rec(v.get(0));
+    if (r.className.equals("FMatrix") && v.isEmpty()) {
+      put(r, IDENTITY);
+    } else if (from != null && r.className.endsWith("Box")) {
+      double[] e = edges(values(from));
+      box(r, e[0], e[1], e[2], e[3]);
+    } else if (from != null && v.size() == 2 && r.className.equals("FMatrix")) {
+      double[] s = values(from), d = values(rec(v.get(1)));
+      put(r, d[2] / s[2], 0, 0, d[3] / s[3], d[0] - s[0] * d[2] / s[2], d[1] - s[1] * d[3] / s[3]);
+    } else if (from == null || !from.className.equals(r.className)) {
+      for (int i = 0; i < v.size(); i++)
+        r.values.put(fields(r.className).get(i), v.get(i) instanceof Double ? num(r, (Double) v.get(i)) : keep(v.get(i)));
+    }
+  }
+
+  /** A new geometry value made from the values given. */
+  private static long make(String cls, Object... v) {
+    Rec r = create(cls, List.of(), false);
+    construct(r, List.of(v));
+    return r.handle;
+  }
+
+  /** Rects, points, boxes and matrices compute on their fields; matrices act on points as rows. */
+  private static Object geometry(Rec self, String m, List<Object> rest) {
+    Rec o = rest.isEmpty() ? null : rec(rest.get(0));
+    double[] a = values(self), b = o == null ? null : values(o), e = edges(a), f = o == null ? null : edges(b);
+    double l = g(self, "left"), bottom = g(self, "bottom"), r = g(self, "right"), t = g(self, "top");
+    switch (self.className.replaceFirst("^(F|Int64|Int)", "") + "." + m) {
+      case "Rect.getRight":
+        return num(self, e[2]);
+      case "Rect.getBottom":
+        return num(self, e[3]);
+      case "Rect.isEmpty":
+        return a[2] <= 0 || a[3] <= 0;
+      case "Rect.setEmpty":
+        put(self, 0, 0, 0, 0);
+        return null;
+      case "Rect.equal":
+      case "Rect.eq":
+      case "Point.equal":
+      case "Point.eq":
+        return close(a, b, 0);
+      case "Rect.ne":
+      case "Point.ne":
+        return !close(a, b, 0);
+      case "Rect.similar":
+        return close(a, b, d(rest, 1));
+      case "Rect.offset":
+        put(self, a[0] + d(rest, 0), a[1] + d(rest, 1), a[2], a[3]);
+        return view(self);
+      case "Rect.expandToPoint": {
+        double x = b[0], y = b[1];
+        setEdges(self, Math.min(e[0], x), Math.min(e[1], y), Math.max(e[2], x), Math.max(e[3], y));
+        return x < e[0] || y < e[1] || x > e[2] || y > e[3];
+      }
+      case "Rect.intersectRect":
+        if (Math.min(e[2], f[2]) <= Math.max(e[0], f[0]) || Math.min(e[3], f[3]) <= Math.max(e[1], f[1]))
+          put(self, 0, 0, 0, 0);
+        else
+          setEdges(self, Math.max(e[0], f[0]), Math.max(e[1], f[1]), Math.min(e[2], f[2]), Math.min(e[3], f[3]));
+        return null;
+      case "Rect.unionRect":
+        if (a[2] <= 0 || a[3] <= 0)
+          put(self, b);
+        else if (b[2] > 0 && b[3] > 0)
+          setEdges(self, Math.min(e[0], f[0]), Math.min(e[1], f[1]), Math.max(e[2], f[2]), Math.max(e[3], f[3]));
+        return null;
+      case "Rect.intersectsWithRect":
+        return e[0] < f[2] && f[0] < e[2] && e[1] < f[3] && f[1] < e[3];
+      case "Rect.containsRect":
+        return f[0] >= e[0] && f[1] >= e[1] && f[2] <= e[2] && f[3] <= e[3];
+      case "Rect.containsPoint":
+        return d(rest, 0) >= e[0] && d(rest, 0) <= e[2] && d(rest, 1) >= e[1] && d(rest, 1) <= e[3];
+      case "Point.getDistance":
+        return Math.hypot(b[0] - a[0], b[1] - a[1]);
+      case "Point.getMidPoint":
+        return make(self.className, (a[0] + b[0]) / 2, (a[1] + b[1]) / 2);
+      case "Point.isub":
+        put(self, a[0] - b[0], a[1] - b[1]);
+        return view(self);
+      case "Box.asRect":
+        return make(self.className.replace("Box", "Rect"), l, bottom, r - l, t - bottom);
+      case "Box.normalize":
+        box(self, Math.min(l, r), Math.min(bottom, t), Math.max(l, r), Math.max(bottom, t));
+        return null;
+      case "Box.offset":
+        box(self, l + d(rest, 0), bottom + d(rest, 1), r + d(rest, 0), t + d(rest, 1));
+        return null;
+      case "Box.scale":
+        box(self, l * d(rest, 0), bottom * d(rest, 0), r * d(rest, 0), t * d(rest, 0));
+        return null;
+      case "Matrix.set":
+        for (int i = 0; i < rest.size(); i++)
+          self.values.put(fields("FMatrix").get(i), num(self, d(rest, i)));
+        return null;
+      case "Matrix.equal":
+        return close(a, b, flag(rest, 1) ? TOLERANCE : 0);
+      case "Matrix.identity":
+        return close(a, IDENTITY, flag(rest, 0) ? TOLERANCE : 0);
+      case "Matrix.preMul":
+        put(self, multiply(b, a));
+        return view(self);
+      case "Matrix.postMul":
+        put(self, multiply(a, b));
+        return view(self);
+      case "Matrix.degenerate":
+        return a[0] * a[3] - a[1] * a[2] == 0;
+      case "Matrix.invert":
+        if (a[0] * a[3] - a[1] * a[2] == 0)
+          return false;
+        put(self, invert(a));
+        return true;
+      case "Matrix.transform": {
+        double[] p = apply(a, b[0], b[1], flag(rest, 1));
+        return make("FPoint", p[0], p[1]);
+      }
+      case "Matrix.iTransform": {
+        boolean invertible = a[0] * a[3] - a[1] * a[2] != 0;
+        double[] p = invertible ? apply(invert(a), b[0], b[1], flag(rest, 1)) : b;
+        return make("Pair_bool_FPoint", invertible, make("FPoint", p[0], p[1]));
+      }
+      case "Matrix.rotate":
+        put(self, multiply(a, new double[] {Math.cos(d(rest, 0)), Math.sin(d(rest, 0)), -Math.sin(d(rest, 0)), Math.cos(d(rest, 0)), 0, 0}));
+        return null;
+      case "Matrix.scale":
+        put(self, multiply(a, new double[] {d(rest, 0), 0, 0, d(rest, 1), 0, 0}));
+        return null;
+      case "Matrix.translate":
+        put(self, multiply(a, new double[] {1, 0, 0, 1, d(rest, 0), d(rest, 1)}));
+        return null;
+      case "Matrix.transformRect": {
+        double[] x = new double[4], y = new double[4];
+        for (int i = 0; i < 4; i++) {
+          double[] p = apply(a, f[i % 2 * 2], f[i / 2 * 2 + 1], flag(rest, 1));
+          x[i] = p[0];
+          y[i] = p[1];
+        }
+        setEdges(o, Arrays.stream(x).min().getAsDouble(), Arrays.stream(y).min().getAsDouble(),
+            Arrays.stream(x).max().getAsDouble(), Arrays.stream(y).max().getAsDouble());
+        return null;
+      }
+      case "Matrix.getScale":
+        return Math.sqrt(Math.abs(a[0] * a[3] - a[1] * a[2]));
+    }
+    return NONE;
+  }
+
+  private static double g(Rec r, String key) {
+    Object v = r.values.get(key);
+    return v instanceof Number ? ((Number) v).doubleValue() : 0;
+  }
+
+  private static double d(List<Object> rest, int i) {
+    return ((Number) rest.get(i)).doubleValue();
+  }
+
+  private static boolean flag(List<Object> rest, int i) {
+    return rest.size() > i && Boolean.TRUE.equals(rest.get(i));
+  }
+
+  /** A number in the record's own type: int, long or double. */
+  private static Object num(Rec r, double v) {
+    return r.className.startsWith("Int64") ? (Object) (long) v : r.className.startsWith("Int") ? (Object) (int) v : (Object) v;
+  }
+
+  /** The fields of a geometry value, in its constructor's order. */
+  private static double[] values(Rec r) {
+    List<String> keys = fields(r.className);
+    return keys == null ? new double[0] : keys.stream().mapToDouble(key -> g(r, key)).toArray();
+  }
+
+  private static void put(Rec r, double... v) {
+    for (int i = 0; i < v.length; i++)
+      r.values.put(fields(r.className).get(i), num(r, v[i]));
+  }
+
+  /** A rect's x, y, dX, dY as its edges: x, y, right, bottom. */
+  private static double[] edges(double[] rect) {
+    return rect.length < 4 ? rect : new double[] {rect[0], rect[1], rect[0] + rect[2], rect[1] + rect[3]};
+  }
+
+  private static void setEdges(Rec rect, double x0, double y0, double x1, double y1) {
+    put(rect, x0, y0, x1 - x0, y1 - y0);
+  }
+
+  private static void box(Rec box, double left, double bottom, double right, double top) {
+    box.values.put("left", num(box, left));
+    box.values.put("bottom", num(box, bottom));
+    box.values.put("right", num(box, right));
+    box.values.put("top", num(box, top));
+  }
+
+  private static boolean close(double[] a, double[] b, double tolerance) {
+    if (b == null || a.length != b.length)
+      return false;
+    for (int i = 0; i < a.length; i++)
+      if (Math.abs(a[i] - b[i]) > tolerance)
+        return false;
+    return true;
+  }
+
+  /** The matrix that applies a, then b. */
+  private static double[] multiply(double[] a, double[] b) {
+    return new double[] {a[0] * b[0] + a[1] * b[2], a[0] * b[1] + a[1] * b[3], a[2] * b[0] + a[3] * b[2],
+        a[2] * b[1] + a[3] * b[3], a[4] * b[0] + a[5] * b[2] + b[4], a[4] * b[1] + a[5] * b[3] + b[5]};
+  }
+
+  private static double[] invert(double[] m) {
+    double det = m[0] * m[3] - m[1] * m[2], xx = m[3] / det, xy = -m[1] / det, yx = -m[2] / det, yy = m[0] / det;
+    return new double[] {xx, xy, yx, yy, -(m[4] * xx + m[5] * yx), -(m[4] * xy + m[5] * yy)};
+  }
+
+  private static double[] apply(double[] m, double x, double y, boolean rounded) {
+    double[] p = {x * m[0] + y * m[2] + m[4], x * m[1] + y * m[3] + m[5]};
+    return rounded ? new double[] {Math.round(p[0]), Math.round(p[1])} : p;
+  }
+
   // ---- records ----
 
   private static Rec create(String cls, List<Object> v, boolean copy) {
@@ -440,6 +743,8 @@ public final class NativeStandIn {
       r.links.addAll(from.links);
       from.values.values().forEach(NativeStandIn::keep);
       from.items.forEach(NativeStandIn::keep);
+      from.lists.forEach((noun, list) -> r.lists.put(noun, new ArrayList<>(list)));
+      from.lists.values().forEach(list -> list.forEach(NativeStandIn::keep));
     }
     for (Object o : v)
       if (rec(o) != null)
@@ -466,6 +771,30 @@ public final class NativeStandIn {
     return value;
   }
 
+  /** Drops a reference; a record whose last reference goes releases what it holds. */
+  private static void release(Object value) {
+    Rec r = rec(value);
+    if (r == null || --r.refs > 0)
+      return;
+    records.remove(r.handle);
+    r.values.values().forEach(NativeStandIn::release);
+    r.items.forEach(NativeStandIn::release);
+    r.lists.values().forEach(list -> list.forEach(NativeStandIn::release));
+    r.values.clear();
+    r.items.clear();
+    r.lists.clear();
+    r.links.clear();
+    r.owner = null;
+  }
+
+  /** The handle of an object handed back to a wrapper that owns nothing: it takes no reference. */
+  private static long view(Rec r) {
+    if (r == null)
+      return 0L;
+    r.refs--;
+    return r.handle;
+  }
+
   private static Rec rec(Object handle) {
     return handle instanceof Long && (Long) handle != 0 ? records.get(handle) : null;
   }
@@ -473,9 +802,9 @@ public final class NativeStandIn {
   private static void replace(Rec parent, Object child, Rec result) {
     int i = parent.items.indexOf(child);
     if (result == null)
-      parent.items.remove(i);
+      release(parent.items.remove(i));
     else
-      parent.items.set(i, keep(result.handle));
+      release(parent.items.set(i, keep(result.handle)));
   }
 
   /** The record of the wanted director class that a record was made from, if any. */
@@ -517,7 +846,7 @@ public final class NativeStandIn {
       return node;
     Rec impl = directorRec(transform, Class.forName(PKG + "ICustomTransform$IImplementation"), 0);
     if (impl == null) {
-      List<Object> chain = new ArrayList<>(transform.items);
+      List<Object> chain = new ArrayList<>(transform.list("Transform"));
       for (Rec link : transform.links)
         if (link.className.startsWith("CEDLVectITransform"))
           chain.addAll(0, link.items);
