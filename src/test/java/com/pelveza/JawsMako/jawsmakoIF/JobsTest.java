@@ -56,6 +56,18 @@ class JobsTest extends BindingTestBase {
   @Test
   void job03_outputsWriteTheAssembly() {
     IDocumentAssembly assembly = IDocumentAssembly.create(mako);
+    IDocument document = IDocument.create(mako);
+    IPage first = IPage.create(mako);
+    IPage second = IPage.create(mako);
+    document.appendPage(first);
+    document.insertPage(second, 0);
+    assertEquals(2, document.getNumPages());
+    assertTrue(IPage.isEqual(second, document.getPage(0)));
+    document.removePage(0);
+    assertEquals(1, document.getNumPages());
+    assertTrue(IPage.isEqual(first, document.getPage(0)));
+    assembly.appendDocument(document);
+    assertEquals(1, assembly.getNumDocuments());
     for (IOutput output : List.of(IPDFOutput.create(mako), IXPSOutput.create(mako), IPSOutput.create(mako), IPCL5Output.create(mako), IPCLXLOutput.create(mako))) {
       output.writeAssembly(assembly, "out.file");
       assertEquals(List.of(IOutput.getCPtr(output), output, IDocumentAssembly.getCPtr(assembly), assembly, "out.file"), args("IOutput_writeAssembly__SWIG_1"));
@@ -180,9 +192,14 @@ class JobsTest extends BindingTestBase {
     IShapeAnnotation annotation = IShapeAnnotation.create(mako, new FRect(10, 10, 50, 50), IAnnotation.eAnnotationType.eATCircle);
     annotation.setContents("note");
     assertEquals("note", annotation.getContents());
+    IShapeAnnotation square = IShapeAnnotation.create(mako, new FRect(60, 10, 50, 50), IAnnotation.eAnnotationType.eATSquare);
     IPage page = IPage.create(mako);
     page.addAnnotation(annotation);
-    assertEquals(List.of(IPage.getCPtr(page), page, IAnnotation.getCPtr(annotation), annotation), args("IPage_addAnnotation"));
+    page.addAnnotation(square);
+    CEDLVectIAnnotation annotations = page.getAnnotations();
+    assertEquals(2, annotations.size());
+    assertTrue(IAnnotation.isEqual(annotation, annotations.getitem(0)));
+    assertTrue(IAnnotation.isEqual(square, annotations.getitem(1)));
     IForm form = IDocument.create(mako).getForm();
     assertEquals(0, form.getFields().size());
     assertNotNull(IAnnotationUtils.createAnnotationReferenceFromTag("tag"));
@@ -394,29 +411,26 @@ class JobsTest extends BindingTestBase {
   }
 
   @Test
-  void job23_geometryValues() {
-    FRect rect = new FRect();
-    rect.setX(2);
-    rect.setDY(7);
-    assertEquals(2, rect.getX());
-    assertEquals(7, rect.getDY());
-    rect.offset(1, 1);
-    assertEquals(List.of(FRect.getCPtr(rect), rect, 1.0, 1.0), args("FRect_offset"));
+  void job23_geometryValuesCompute() {
+    FRect overlap = new FRect(0, 0, 10, 10);
+    overlap.intersectRect(new FRect(5, 5, 10, 10));
+    assertEquals(List.of(5.0, 5.0, 5.0, 5.0), List.of(overlap.getX(), overlap.getY(), overlap.getDX(), overlap.getDY()));
+    FRect union = new FRect(0, 0, 1, 1);
+    union.unionRect(new FRect(5, 5, 1, 1));
+    assertEquals(List.of(0.0, 0.0, 6.0, 6.0), List.of(union.getX(), union.getY(), union.getRight(), union.getBottom()));
     FMatrix matrix = new FMatrix();
-    matrix.setXX(3);
-    assertEquals(3, new FMatrix(matrix).xx(), "the copy constructor copies");
-    FPoint point = new FPoint();
-    point.setY(4);
-    assertEquals(4, point.getY());
-    FBox box = new FBox();
-    box.setLeft(5);
-    assertEquals(5, box.getLeft());
-    IntRect ints = new IntRect();
-    ints.setDX(6);
-    assertEquals(6, ints.getDX());
-    Int64Rect longs = new Int64Rect();
-    longs.setDY(1L << 40);
-    assertEquals(1L << 40, longs.getDY());
+    matrix.scale(2, 3);
+    matrix.translate(10, 20);
+    FPoint point = matrix.transform(new FPoint(1, 1));
+    assertEquals(List.of(12.0, 23.0), List.of(point.getX(), point.getY()));
+    FRect rect = new FRect(0, 0, 1, 1);
+    matrix.transformRect(rect);
+    assertEquals(List.of(10.0, 20.0, 2.0, 3.0), List.of(rect.getX(), rect.getY(), rect.getDX(), rect.getDY()));
+    Pair_bool_FPoint back = matrix.iTransform(point);
+    assertTrue(back.getFirst());
+    assertEquals(1.0, back.getSecond().getX());
+    IntRect edges = new IntBox(1, 2, 9, 5).asRect();
+    assertEquals(List.of(4, 7), List.of(edges.getDX(), edges.getDY()), "an IntBox takes left, bottom, top, right");
   }
 
   @Test
