@@ -255,8 +255,7 @@ public final class NativeStandIn {
         return ret == long.class ? item : (Object) true;
       case "remove":
         if (rest.isEmpty() && one != null) {
-          list.forEach(NativeStandIn::release);
-          list.clear();
+          releaseAll(list);
           return true;
         }
         int i = index != null ? index.intValue() : list.indexOf(item);
@@ -273,14 +272,11 @@ public final class NativeStandIn {
         if (!type.getSimpleName().matches("(CEDL|Std)Vect\\w*"))
           return NONE;
         Rec copy = create(type.getName().substring(PKG.length()), List.of(), false);
-        copy.items.addAll(list);
-        list.forEach(NativeStandIn::keep);
+        keepAll(copy.items, list);
         return copy.handle;
       case "set":
-        list.forEach(NativeStandIn::release);
-        list.clear();
-        list.addAll(rec(item).items);
-        list.forEach(NativeStandIn::keep);
+        releaseAll(list);
+        keepAll(list, rec(item).items);
         return true;
     }
     return NONE;
@@ -347,10 +343,8 @@ public final class NativeStandIn {
           Rec other = rec(a);
           if (other == null)
             break;
-          items.forEach(NativeStandIn::release);
-          items.clear();
-          items.addAll(other.items);
-          other.items.forEach(NativeStandIn::keep);
+          releaseAll(items);
+          keepAll(items, other.items);
           return self.handle;
         }
         if (a instanceof Number && !m.equals("put"))
@@ -373,8 +367,7 @@ public final class NativeStandIn {
         release(items.remove(((Number) a).intValue()));
         return null;
       case "clear":
-        items.forEach(NativeStandIn::release);
-        items.clear();
+        releaseAll(items);
         return null;
       case "reverse":
         java.util.Collections.reverse(items);
@@ -402,8 +395,7 @@ public final class NativeStandIn {
       }
       case "toVector": {
         Rec copy = kept(self, null, wrapperReturn().getName().substring(PKG.length()));
-        copy.items.addAll(items);
-        items.forEach(NativeStandIn::keep);
+        keepAll(copy.items, items);
         return copy.handle;
       }
       case "eq":
@@ -603,8 +595,7 @@ public final class NativeStandIn {
         box(self, l * d(rest, 0), bottom * d(rest, 0), r * d(rest, 0), t * d(rest, 0));
         return null;
       case "Matrix.set":
-        for (int i = 0; i < rest.size(); i++)
-          self.values.put(fields("FMatrix").get(i), num(self, d(rest, i)));
+        put(self, rest.stream().mapToDouble(x -> ((Number) x).doubleValue()).toArray());
         return null;
       case "Matrix.equal":
         return close(a, b, flag(rest, 1) ? TOLERANCE : 0);
@@ -617,9 +608,9 @@ public final class NativeStandIn {
         put(self, multiply(a, b));
         return view(self);
       case "Matrix.degenerate":
-        return a[0] * a[3] - a[1] * a[2] == 0;
+        return det(a) == 0;
       case "Matrix.invert":
-        if (a[0] * a[3] - a[1] * a[2] == 0)
+        if (det(a) == 0)
           return false;
         put(self, invert(a));
         return true;
@@ -628,7 +619,7 @@ public final class NativeStandIn {
         return make("FPoint", p[0], p[1]);
       }
       case "Matrix.iTransform": {
-        boolean invertible = a[0] * a[3] - a[1] * a[2] != 0;
+        boolean invertible = det(a) != 0;
         double[] p = invertible ? apply(invert(a), b[0], b[1], flag(rest, 1)) : b;
         return make("Pair_bool_FPoint", invertible, make("FPoint", p[0], p[1]));
       }
@@ -653,7 +644,7 @@ public final class NativeStandIn {
         return null;
       }
       case "Matrix.getScale":
-        return Math.sqrt(Math.abs(a[0] * a[3] - a[1] * a[2]));
+        return Math.sqrt(Math.abs(det(a)));
     }
     return NONE;
   }
@@ -718,8 +709,12 @@ public final class NativeStandIn {
         a[2] * b[1] + a[3] * b[3], a[4] * b[0] + a[5] * b[2] + b[4], a[4] * b[1] + a[5] * b[3] + b[5]};
   }
 
+  private static double det(double[] m) {
+    return m[0] * m[3] - m[1] * m[2];
+  }
+
   private static double[] invert(double[] m) {
-    double det = m[0] * m[3] - m[1] * m[2], xx = m[3] / det, xy = -m[1] / det, yx = -m[2] / det, yy = m[0] / det;
+    double det = det(m), xx = m[3] / det, xy = -m[1] / det, yx = -m[2] / det, yy = m[0] / det;
     return new double[] {xx, xy, yx, yy, -(m[4] * xx + m[5] * yx), -(m[4] * xy + m[5] * yy)};
   }
 
@@ -739,12 +734,10 @@ public final class NativeStandIn {
       r.values.put("index", v.size() > 1 ? ((Number) v.get(1)).longValue() : 0L);
     } else if (copy && from != null && v.size() == 1) {
       r.values.putAll(from.values);
-      r.items.addAll(from.items);
       r.links.addAll(from.links);
       from.values.values().forEach(NativeStandIn::keep);
-      from.items.forEach(NativeStandIn::keep);
-      from.lists.forEach((noun, list) -> r.lists.put(noun, new ArrayList<>(list)));
-      from.lists.values().forEach(list -> list.forEach(NativeStandIn::keep));
+      keepAll(r.items, from.items);
+      from.lists.forEach((noun, list) -> keepAll(r.list(noun), list));
     }
     for (Object o : v)
       if (rec(o) != null)
@@ -778,13 +771,24 @@ public final class NativeStandIn {
       return;
     records.remove(r.handle);
     r.values.values().forEach(NativeStandIn::release);
-    r.items.forEach(NativeStandIn::release);
-    r.lists.values().forEach(list -> list.forEach(NativeStandIn::release));
     r.values.clear();
-    r.items.clear();
+    releaseAll(r.items);
+    r.lists.values().forEach(NativeStandIn::releaseAll);
     r.lists.clear();
     r.links.clear();
     r.owner = null;
+  }
+
+  /** Adds items to a list, each taking a reference. */
+  private static void keepAll(List<Object> into, List<Object> from) {
+    from.forEach(NativeStandIn::keep);
+    into.addAll(from);
+  }
+
+  /** Empties a list, each item dropping its reference. */
+  private static void releaseAll(List<Object> list) {
+    list.forEach(NativeStandIn::release);
+    list.clear();
   }
 
   /** The handle of an object handed back to a wrapper that owns nothing: it takes no reference. */
