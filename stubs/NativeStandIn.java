@@ -5,7 +5,8 @@
  *
  * Every native object is a record: its class name, a map of values, a list of items (a vector's
  * items, a node's children) and one list per noun (pages, annotations, …); its handle is a nonzero
- * long. Setters store, getters read, collections keep list semantics, the geometry values (rects,
+ * long. What a record is made from is kept under its wrapper's parameter names, setters store,
+ * getters read, nodes know their parent, collections keep list semantics, the geometry values (rects,
  * points, boxes, matrices) compute, the module's engine-free functions do the real thing, and
  * director callbacks go through the JNI class's SwigDirector_ upcalls where the engine would make
  * them. The most recent calls are logged for the tests.
@@ -23,6 +24,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import com.pelveza.JawsMako.jawsmakoIF.IStructureElementChild;
+import com.pelveza.JawsMako.jawsmakoIF.eDOMNodeType;
 
 public final class NativeStandIn {
   private static final String PKG = "com.pelveza.JawsMako.jawsmakoIF.";
@@ -39,6 +42,10 @@ public final class NativeStandIn {
     Rec owner;
     Object director;
     int refs;
+    /** The node whose children hold this one, as a handle: it takes no reference. */
+    long parent;
+    /** The parameter names of the create or constructor this record was made by. */
+    final List<String> made = new ArrayList<>();
 
     Rec(long handle, String className) {
       this.handle = handle;
@@ -60,6 +67,8 @@ public final class NativeStandIn {
   private static final int LOG_SIZE = 10000;
   private static final Map<String, Method> entries = new HashMap<>();
   private static final Map<String, String[]> names = new HashMap<>();
+  /** The parameter names of the wrapper that calls each entry that makes a record. */
+  private static final Map<String, String[]> parameters = new HashMap<>();
   private static long nextHandle = 0x7f3a00001000L;
   private static BigInteger nextDOMid = BigInteger.ZERO;
 
@@ -99,6 +108,8 @@ public final class NativeStandIn {
       Rec r = create(name.substring(4), v, true);
       if (fields(r.className) != null)
         construct(r, v);
+      else if (v.size() != 1 || rec(v.get(0)) == null)
+        madeFrom(entry, r, v);
       return r.handle;
     }
     if (name.startsWith("delete_")) {
@@ -109,6 +120,9 @@ public final class NativeStandIn {
     String cls = split[0], m = split[1];
     Rec self = v.isEmpty() ? null : rec(v.get(0));
     List<Object> rest = v.isEmpty() ? v : v.subList(1, v.size());
+    if (Objects.equals(cls, "IStructureElement"))
+      rest = structureChild(m, rest);
+    m = RENAMED.getOrDefault(cls + "." + m, m);
     Object a = rest.isEmpty() ? null : rest.get(0);
     if (m.equals("SWIGUpcast"))
       return view(self);
@@ -125,6 +139,7 @@ public final class NativeStandIn {
     }
     if (m.startsWith("create") && ret == long.class) {
       Rec r = create(cls, v, false);
+      madeFrom(entry, r, v);
       if (m.equals("createFromMemory"))
         r.values.put("bytes", Arrays.copyOf((byte[]) v.get(1), ((Number) v.get(2)).intValue()));
       return r.handle;
@@ -132,6 +147,9 @@ public final class NativeStandIn {
     if (cls == null || self == null)
       return module(m, v, ret);
     Object done = fields(self.className) == null ? NONE : geometry(self, m, rest);
+    if (done != NONE)
+      return done;
+    done = partner(cls + "." + m, self, rest, a);
     if (done != NONE)
       return done;
     done = engine(self, m, rest, a, ret);
@@ -145,7 +163,7 @@ public final class NativeStandIn {
 
   private static final Object NONE = new Object();
 
-  /** What the engine itself would do: directors, progress, streams, children. */
+  /** What the engine itself would do: directors, progress, streams, the node tree, then the noun lists. */
   private static Object engine(Rec self, String m, List<Object> rest, Object a, Class<?> ret) throws Exception {
     if (m.startsWith("transform") && self.className.equals("ICustomTransform_IImplementation")) {
       Rec node = rec(rest.get(1));
@@ -153,9 +171,6 @@ public final class NativeStandIn {
         replace(node, child, apply(rec(rest.get(0)), rec(child)));
       return ret == long.class ? rest.get(1) : null;
     }
-    Object done = nouns(self, m, rest, ret);
-    if (done != NONE)
-      return done;
     switch (m) {
       case "transform": {
         Rec result = apply(self, rec(a));
@@ -169,8 +184,43 @@ public final class NativeStandIn {
       }
       case "getFirstChild":
         return self.items.isEmpty() ? 0L : self.items.get(0);
+      case "getLastChild":
+        return self.items.isEmpty() ? 0L : self.items.get(self.items.size() - 1);
+      case "getNextChild":
+      case "getPreviousChild":
+        return beside(self.items, a, m.startsWith("getNext") ? 1 : -1);
+      case "getNextSibling":
+      case "getPreviousSibling":
+        return parent(self) == null ? 0L : beside(parent(self).items, self.handle, m.startsWith("getNext") ? 1 : -1);
+      case "getParentNode":
+        return parent(self) == null ? 0L : parent(self).handle;
+      case "getNodeType":
+        return kind(self, eDOMNodeType.class);
+      case "getType":
+        if (!self.className.startsWith("IStructure"))
+          break;
+        return kind(self, IStructureElementChild.eStructureChildType.class);
       case "hasChildNodes":
         return !self.items.isEmpty();
+      case "extractChild": {
+        int i = rec(a) != null ? self.items.indexOf(a) : ((Number) a).intValue();
+        return i < 0 || i >= self.items.size() ? 0L : view(rec(self.items.remove(i)));
+      }
+      case "replaceChild":
+        replace(self, rest.get(1), rec(a));
+        return null;
+      case "remove":
+        if (!rest.isEmpty() || parent(self) == null)
+          break;
+        parent(self).items.remove((Object) self.handle);
+        release(self.handle);
+        return null;
+      case "findChildrenOfType": {
+        Rec found = create("CEDLVectIDOMNode", List.of(), false);
+        ofType(self, ((Number) a).intValue(), flag(rest, 1), found.items);
+        found.items.forEach(NativeStandIn::keep);
+        return found.handle;
+      }
       case "signalAbort":
       case "resetSignal":
         self.values.put("abortsignalled", m.equals("signalAbort"));
@@ -222,19 +272,23 @@ public final class NativeStandIn {
           return number(self, "pos") >= ((byte[]) self.values.get("bytes")).length;
         return Boolean.TRUE.equals(self.values.get("eof"));
     }
-    return NONE;
+    return nouns(self, m, rest, ret);
   }
 
   private static final java.util.regex.Pattern NOUN = java.util.regex.Pattern.compile("(append|add|push|insert|remove|getNum|get|set)([A-Z]\\w*)");
 
   /**
    * One list per noun on a record: append/add/push put an item at the end, insert at the index
-   * given (pushFront at 0), remove takes an index or the item, remove<Noun>s clears, getNum<Noun>s
-   * counts, get<Noun>(index) indexes, get<Noun>s() gives a vector and set<Noun>s(vector) replaces.
+   * given or before (after, given false) the item named next (pushFront at 0), remove takes an
+   * index or the item, remove<Noun>s and clear<Noun>Collection clear, getNum<Noun>s and
+   * get<Noun>sCount count, get<Noun>(index) indexes, get<Noun>s() gives a vector and
+   * set<Noun>s(vector) replaces. A node's children are its items, and each knows its parent.
    */
   private static Object nouns(Rec self, String m, List<Object> rest, Class<?> ret) throws Exception {
-    boolean front = m.matches("push\\w+Front");
-    java.util.regex.Matcher n = NOUN.matcher(front ? m.substring(0, m.length() - 5) : m.replaceFirst("^(insert\\w+)At$", "$1"));
+    String name = m.replace("Children", "Childs").replaceFirst("^get(\\w+s)Count$", "getNum$1")
+        .replaceFirst("^clear(\\w+)Collection$", "remove$1s").replaceFirst("^(insert\\w+)At$", "$1");
+    boolean front = name.matches("push\\w+Front");
+    java.util.regex.Matcher n = NOUN.matcher(front ? name.substring(0, name.length() - 5) : name);
     if (!n.matches())
       return NONE;
     String verb = n.group(1), noun = n.group(2), one = noun.endsWith("s") ? noun.substring(0, noun.length() - 1) : null;
@@ -250,10 +304,18 @@ public final class NativeStandIn {
       case "add":
       case "push":
       case "insert":
-        int at = front ? 0 : verb.equals("insert") && index != null ? Math.min(index.intValue(), list.size()) : list.size();
+        Object ref = rest.stream().filter(o -> rec(o) != null && !o.equals(item) && list.contains(o)).findFirst().orElse(null);
+        int at = front ? 0 : verb.equals("insert") && ref != null ? list.indexOf(ref) + (rest.contains(false) ? 1 : 0)
+            : verb.equals("insert") && index != null ? Math.min(index.intValue(), list.size()) : list.size();
         list.add(at, keep(item));
+        if (key.equals("Child") && rec(item) != null)
+          rec(item).parent = self.handle;
         return ret == long.class ? item : (Object) true;
       case "remove":
+        if (!self.lists.containsKey(key) && self.values.containsKey(valueKey(m, rest))) {
+          release(self.values.remove(valueKey(m, rest)));
+          return true;
+        }
         if (rest.isEmpty() && one != null) {
           releaseAll(list);
           return true;
@@ -282,9 +344,32 @@ public final class NativeStandIn {
     return NONE;
   }
 
-  /** List semantics on the record's items, and iterators over them. */
+  /**
+   * List semantics on the record's items, and iterators over them. A dictionary keeps its values
+   * as items and their names, in the order put, in its "Key" list.
+   */
   private static Object collection(Rec self, String m, List<Object> rest, Object a, Class<?> ret) throws Exception {
     List<Object> items = self.items;
+    Object name = a instanceof String ? a : rec(a) != null && rec(a).className.equals("IPDFName") ? rec(a).values.get("value") : null;
+    if (name != null && m.matches("get|put|undefine")) {
+      List<Object> keys = self.list("Key");
+      int i = 0;
+      while (i < keys.size() && !name.equals(rec(keys.get(i)).values.get("value")))
+        i++;
+      boolean found = i < keys.size();
+      if (m.equals("get"))
+        return found ? items.get(i) : 0L;
+      if (m.equals("put") && found) {
+        release(items.set(i, keep(rest.get(1))));
+      } else if (m.equals("put")) {
+        keys.add(keep(rec(a) != null ? a : holding("IPDFName", "value", name)));
+        items.add(keep(rest.get(1)));
+      } else if (found) {
+        release(keys.remove(i));
+        release(items.remove(i));
+      }
+      return null;
+    }
     Rec vector = rec(self.values.get("vector"));
     int index = (int) number(self, "index");
     if (vector != null) {
@@ -314,7 +399,12 @@ public final class NativeStandIn {
     }
     switch (m) {
       case "size":
+      case "getSize":
         return (long) items.size();
+      case "getKeyAtIndex":
+        return self.list("Key").get(((Number) a).intValue());
+      case "getValueAtIndex":
+        return items.get(((Number) a).intValue());
       case "empty":
       case "isEmpty":
         return items.isEmpty();
@@ -347,7 +437,7 @@ public final class NativeStandIn {
           keepAll(items, other.items);
           return self.handle;
         }
-        if (a instanceof Number && !m.equals("put"))
+        if (a instanceof Number)
           release(items.set(((Number) a).intValue(), keep(rest.get(1))));
         else
           release(self.values.put(a, keep(rest.get(1))));
@@ -364,6 +454,7 @@ public final class NativeStandIn {
         return null;
       }
       case "erase":
+      case "remove":
         release(items.remove(((Number) a).intValue()));
         return null;
       case "clear":
@@ -410,21 +501,183 @@ public final class NativeStandIn {
     return NONE;
   }
 
-  /** Setters store, getters read; anything else gives its stored value or the zero of its type. */
+  /**
+   * Setters store and getters read, a setter's leading arguments being the key its getter passes.
+   * A getter also reads what the record was made from under a parameter name that ends with its
+   * own, and, from an array stored under its name, the entry at its index or, as get<X>Vect, the
+   * array as a vector. Anything else gives its stored value or the zero of its type.
+   */
   private static Object property(Rec self, String m, List<Object> rest, Class<?> ret) {
-    String key = m.replaceFirst("^(get|set|is)(?=[A-Z])|_[gs]et$", "").toLowerCase();
     if ((m.matches("set[A-Z]\\w*") || m.endsWith("_set")) && !rest.isEmpty()) {
-      release(self.values.put(key, keep(rest.size() == 1 ? rest.get(0) : new ArrayList<>(rest))));
+      release(self.values.put(valueKey(m, rest.subList(0, rest.size() - 1)), keep(rest.get(rest.size() - 1))));
       return ret == long.class ? self.handle : zero(ret);
     }
-    if (!rest.isEmpty())
-      key = key + rest;
-    if (self.values.containsKey(key))
-      return self.values.get(key);
+    String key = valueKey(m, rest), name = valueKey(m, List.of());
+    Object value = stored(self, key), array = stored(self, name.replaceFirst("vect$", ""));
+    if (value == NONE && array != null && array.getClass().isArray()) {
+      if (rest.size() == 1 && rest.get(0) instanceof Number) {
+        value = java.lang.reflect.Array.get(array, ((Number) rest.get(0)).intValue());
+      } else if (rest.isEmpty() && name.endsWith("vect")) {
+        Rec vector = create(wrapperReturn().getName().substring(PKG.length()), List.of(), false);
+        for (int i = 0; i < java.lang.reflect.Array.getLength(array); i++)
+          vector.items.add(java.lang.reflect.Array.get(array, i));
+        value = vector.handle;
+      }
+    }
+    if (value != NONE)
+      return value;
     Class<?> wrapper = ret == long.class ? wrapperReturn() : null;
     if (wrapper != null && wrapper.getName().startsWith(PKG) && !wrapper.isEnum())
       return kept(self, key, wrapper.getName().substring(PKG.length()).replace('$', '_')).handle;
     return zero(ret);
+  }
+
+  /** The value a getter, setter or remover names, less get/set/is/remove and Sys…/…AsSysString, with the key arguments it passes. */
+  private static String valueKey(String m, List<Object> keys) {
+    String key = m.replaceFirst("^(get|set|is|remove)(?=[A-Z])|_[gs]et$", "").replaceFirst("^Sys(?=[A-Z])|AsSysString$", "").toLowerCase();
+    return keys.isEmpty() ? key : key + keys;
+  }
+
+  /** The value stored under a key, else the one made from a parameter whose name ends with it; NONE if neither. */
+  private static Object stored(Rec self, String key) {
+    if (self.values.containsKey(key))
+      return self.values.get(key);
+    for (String made : self.made)
+      if (made.endsWith(key))
+        return self.values.get(made);
+    return NONE;
+  }
+
+  // ---- what a record is made from, and the pairs named apart ----
+
+  /** Where a made-from parameter and the getter that reads it are named apart, in one class or in all. */
+  private static final Map<String, String> MADE_AS = Map.of("IPDFName.name", "value", "IDOMGlyphs.text", "unicodestring",
+      "IDOMColor.floats", "componentvalue", "PValue.utf8", "string", "boundbox", "rect");
+
+  /** Calls that reach a value or a list under another name. */
+  private static final Map<String, String> RENAMED = Map.ofEntries(
+      Map.entry("IStructure.getChildElements", "getElements"),
+      Map.entry("IStructureElement.appendElement", "appendChild"),
+      Map.entry("IStructureElement.insertElement", "insertChild"),
+      Map.entry("IStructureElement.appendMarkedContentReferenceChild", "appendChild"),
+      Map.entry("IStructureElement.insertMarkedContentReferenceChild", "insertChild"),
+      Map.entry("IStructureElement.appendObjectReferenceChild", "appendChild"),
+      Map.entry("IStructureElement.insertObjectReferenceChild", "insertChild"),
+      Map.entry("IOptionalContent.forceGroupState", "setGroupState"),
+      Map.entry("IOptionalContentDetails.getGroupReferences", "getGroups"),
+      Map.entry("IOptionalContentGroupUsageApplication.getAffectedOptionalContentGroups", "getGroups"),
+      Map.entry("IOptionalContentGroupUsageApplication.setAffectedOptionalContentGroups", "setGroups"),
+      Map.entry("IDOMPathNode.getStrokeDashPattern", "getStrokeDashs"),
+      Map.entry("IMarkupAnnotation.setPopup", "setPopupReference"),
+      Map.entry("IDOMOutlineTreeNode.getParent", "getParentNode"),
+      Map.entry("IDOMOutlineTreeNode.detachChild", "extractChild"),
+      Map.entry("IDOMOutlineTreeNode.deleteChild", "removeChild"));
+
+  /** Keeps what a create… or a constructor is given under the parameter names of the wrapper that called the entry. */
+  private static void madeFrom(String entry, Rec r, List<Object> v) throws Exception {
+    if (!parameters.containsKey(entry))
+      parameters.put(entry, wrapperParameters());
+    String[] names = parameters.get(entry);
+    if (names.length != v.size() || r.className.matches("(CEDL|Std)Vect\\w*"))
+      return;
+    for (int i = 0; i < names.length; i++) {
+      String name = names[i].toLowerCase();
+      name = MADE_AS.getOrDefault(r.className + "." + name, MADE_AS.getOrDefault(name, name));
+      r.made.add(name);
+      release(r.values.put(name, keep(v.get(i))));
+    }
+  }
+
+  /** A new record of a class that holds one value. */
+  private static long holding(String cls, String key, Object value) {
+    Rec r = create(cls, List.of(), false);
+    r.values.put(key, keep(value));
+    return r.handle;
+  }
+
+  /**
+   * A structure element's calls name the IStructure it belongs to, which is not the child they add
+   * or remove; an object reference child is made from the page and form it is given.
+   */
+  private static List<Object> structureChild(String m, List<Object> rest) {
+    List<Object> args = new ArrayList<>(rest);
+    args.removeIf(o -> rec(o) != null && rec(o).className.equals("IStructure"));
+    if (m.matches("(append|insert)ObjectReferenceChild")) {
+      List<Object> from = args.subList(0, 2);
+      long child = create("IStructureObjectReferenceChild", new ArrayList<>(from), false).handle;
+      from.clear();
+      args.add(0, child);
+    }
+    return args;
+  }
+
+  /** The pairs named apart that are more than a rename. */
+  private static Object partner(String call, Rec self, List<Object> rest, Object a) {
+    switch (call) {
+      case "IImageDownsamplerTransform.setTargetResolution":
+        for (String kind : List.of("color", "gray", "mono"))
+          self.values.put(kind + "targetresolution", a);
+        return null;
+      case "IDOMJobTkGenericCharacterData.appendCharacterData":
+        self.values.merge("characterdata", a, (old, add) -> (String) old + add);
+        return null;
+      case "IOptionalContentGroup.setIntent":
+      case "IOptionalContentConfiguration.setIntent":
+        self.list("Intent").clear();
+        self.list("Intent").add(a);
+        return null;
+      case "IOptionalContent.makeNewGroup": {
+        long group = holding("IOptionalContentGroup", "name", a);
+        self.list("Group").add(keep(group));
+        self.values.put("groupstate" + List.of(group), rest.get(1));
+        return group;
+      }
+      case "IOptionalContent.groupIsVisible":
+        return self.values.getOrDefault("groupstate" + List.of(a), false);
+    }
+    return NONE;
+  }
+
+  // ---- the node tree ----
+
+  /** The node whose children hold this one, or null. */
+  private static Rec parent(Rec node) {
+    Rec p = rec(node.parent);
+    return p != null && p.items.contains(node.handle) ? p : null;
+  }
+
+  /** The item a step away from the one given, or 0 past either end. */
+  private static Object beside(List<Object> items, Object current, int step) {
+    int i = items.indexOf(current);
+    return i < 0 || i + step < 0 || i + step >= items.size() ? 0L : items.get(i + step);
+  }
+
+  /**
+   * The swig value of the enum constant that names a record's class, as IDOMGroup names
+   * eDOMGroupNode and IStructureObjectReferenceChild eSCTObjectReference; the first if none does.
+   */
+  private static int kind(Rec r, Class<?> type) throws Exception {
+    String cls = r.className.replaceFirst("Child$", "");
+    Object best = type.getEnumConstants()[0];
+    int length = -1;
+    for (Object c : type.getEnumConstants()) {
+      String core = ((Enum<?>) c).name().replaceFirst("^e[A-Z]+(?=[A-Z][a-z])", "").replaceFirst("Node$", "");
+      if ((cls.endsWith(core) || cls.endsWith(core + "Node")) && core.length() > length) {
+        best = c;
+        length = core.length();
+      }
+    }
+    return (Integer) type.getMethod("swigValue").invoke(best);
+  }
+
+  /** Collects the children of a node, or its whole subtree, of one node type. */
+  private static void ofType(Rec node, int type, boolean deep, List<Object> into) throws Exception {
+    for (Object child : node.items) {
+      if (kind(rec(child), eDOMNodeType.class) == type)
+        into.add(child);
+      if (deep)
+        ofType(rec(child), type, true, into);
+    }
   }
 
   /** The functions of the module that need no engine. */
@@ -805,10 +1058,12 @@ public final class NativeStandIn {
 
   private static void replace(Rec parent, Object child, Rec result) {
     int i = parent.items.indexOf(child);
-    if (result == null)
+    if (result == null) {
       release(parent.items.remove(i));
-    else
+    } else {
       release(parent.items.set(i, keep(result.handle)));
+      result.parent = parent.handle;
+    }
   }
 
   /** The record of the wanted director class that a record was made from, if any. */
@@ -968,11 +1223,24 @@ public final class NativeStandIn {
     });
   }
 
+  /** The frame of the wrapper method or constructor that called the current entry. */
+  private static java.util.Optional<StackWalker.StackFrame> wrapperFrame() {
+    return StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(frames -> frames
+        .dropWhile(f -> !f.getClassName().equals(PKG + "jawsmakoIFJNI")).skip(1).findFirst());
+  }
+
   /** The return type of the wrapper method that called the current entry. */
   private static Class<?> wrapperReturn() {
-    return StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(frames -> frames
-        .dropWhile(f -> !f.getClassName().equals(PKG + "jawsmakoIFJNI"))
-        .skip(1).findFirst().<Class<?>>map(f -> f.getMethodType().returnType()).orElse(void.class));
+    return wrapperFrame().<Class<?>>map(f -> f.getMethodType().returnType()).orElse(void.class);
+  }
+
+  /** The parameter names of the wrapper that called the current entry, as javac -parameters keeps them. */
+  private static String[] wrapperParameters() throws Exception {
+    StackWalker.StackFrame f = wrapperFrame().orElseThrow();
+    Class<?>[] types = f.getMethodType().parameterArray();
+    java.lang.reflect.Executable wrapper = f.getMethodName().equals("<init>") ? f.getDeclaringClass().getDeclaredConstructor(types)
+        : f.getDeclaringClass().getDeclaredMethod(f.getMethodName(), types);
+    return Arrays.stream(wrapper.getParameters()).map(java.lang.reflect.Parameter::getName).toArray(String[]::new);
   }
 
   private static Object zero(Class<?> type) {
