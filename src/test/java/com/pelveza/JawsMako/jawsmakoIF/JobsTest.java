@@ -115,6 +115,14 @@ class JobsTest extends BindingTestBase {
     content.walkTree(walker.getCallbackFunc(), walker.getPriv());
     assertEquals(3, walked.size());
     assertTrue(IDOMNode.isEqual(path[0], walked.get(2)));
+    IDOMGroup second = IDOMGroup.create(factory);
+    group.appendChild(second);
+    List<IDOMNode> children = new ArrayList<>();
+    for (IDOMNode child = group.getFirstChild(); child != null; child = child.getNextSibling())
+      children.add(child);
+    assertEquals(2, children.size());
+    assertTrue(IDOMNode.isEqual(second, children.get(1)));
+    assertTrue(IDOMNode.isEqual(group, second.getParentNode()));
   }
 
   @Test
@@ -228,6 +236,10 @@ class JobsTest extends BindingTestBase {
     assertEquals("Intro", element.getTitle());
     structure.appendElement(element);
     assertEquals(List.of(IStructure.getCPtr(structure), structure, IStructureElement.getCPtr(element), element), args("IStructure_appendElement"));
+    structure.appendElement(IStructureElement.create(mako, "H1"));
+    CEDLVectIStructureElement elements = structure.getChildElements();
+    assertEquals(2, elements.size());
+    assertEquals("H1", elements.getitem(1).getStructureType());
     IDocument document = IDocument.create(mako);
     document.setStructure(structure);
     assertTrue(IStructure.isEqual(structure, document.getStructure()));
@@ -243,6 +255,9 @@ class JobsTest extends BindingTestBase {
     array.append(IPDFName.create("Name"));
     array.append(IPDFString.create("text"));
     assertEquals(List.of("text"), args("IPDFString_create__SWIG_2"));
+    assertEquals(5, IPDFInteger.fromPDFObject(dictionary.get("Count")).getValue());
+    assertEquals("text", IPDFString.fromPDFObject(array.get(1)).getValue());
+    assertEquals("Count", dictionary.getKeyAtIndex(0).getValue());
     assertTrue(IPDFObject.isEqual(five, IPDFInteger.fromPDFObject(five)));
     assertNotNull(IDocument.create(mako).getObjectStore());
   }
