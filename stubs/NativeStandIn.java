@@ -190,10 +190,14 @@ public final class NativeStandIn {
       case "getPreviousChild":
         return beside(self.items, a, m.startsWith("getNext") ? 1 : -1);
       case "getNextSibling":
-      case "getPreviousSibling":
-        return parent(self) == null ? 0L : beside(parent(self).items, self.handle, m.startsWith("getNext") ? 1 : -1);
-      case "getParentNode":
-        return parent(self) == null ? 0L : parent(self).handle;
+      case "getPreviousSibling": {
+        Rec parent = parent(self);
+        return parent == null ? 0L : beside(parent.items, self.handle, m.startsWith("getNext") ? 1 : -1);
+      }
+      case "getParentNode": {
+        Rec parent = parent(self);
+        return parent == null ? 0L : parent.handle;
+      }
       case "getNodeType":
         return kind(self, eDOMNodeType.class);
       case "getType":
@@ -202,19 +206,17 @@ public final class NativeStandIn {
         return kind(self, IStructureElementChild.eStructureChildType.class);
       case "hasChildNodes":
         return !self.items.isEmpty();
-      case "extractChild": {
-        int i = rec(a) != null ? self.items.indexOf(a) : ((Number) a).intValue();
-        return i < 0 || i >= self.items.size() ? 0L : view(rec(self.items.remove(i)));
-      }
       case "replaceChild":
         replace(self, rest.get(1), rec(a));
         return null;
-      case "remove":
-        if (!rest.isEmpty() || parent(self) == null)
+      case "remove": {
+        Rec parent = rest.isEmpty() ? parent(self) : null;
+        if (parent == null)
           break;
-        parent(self).items.remove((Object) self.handle);
+        parent.items.remove((Object) self.handle);
         release(self.handle);
         return null;
+      }
       case "findChildrenOfType": {
         Rec found = create("CEDLVectIDOMNode", List.of(), false);
         ofType(self, ((Number) a).intValue(), flag(rest, 1), found.items);
@@ -275,12 +277,13 @@ public final class NativeStandIn {
     return nouns(self, m, rest, ret);
   }
 
-  private static final java.util.regex.Pattern NOUN = java.util.regex.Pattern.compile("(append|add|push|insert|remove|getNum|get|set)([A-Z]\\w*)");
+  private static final java.util.regex.Pattern NOUN = java.util.regex.Pattern.compile("(append|add|push|insert|remove|extract|getNum|get|set)([A-Z]\\w*)");
 
   /**
    * One list per noun on a record: append/add/push put an item at the end, insert at the index
    * given or before (after, given false) the item named next (pushFront at 0), remove takes an
-   * index or the item, remove<Noun>s and clear<Noun>Collection clear, getNum<Noun>s and
+   * index or the item and extract does the same but hands it back, remove<Noun>s and
+   * clear<Noun>Collection clear, getNum<Noun>s and
    * get<Noun>sCount count, get<Noun>(index) indexes, get<Noun>s() gives a vector and
    * set<Noun>s(vector) replaces. A node's children are its items, and each knows its parent.
    */
@@ -312,7 +315,8 @@ public final class NativeStandIn {
           rec(item).parent = self.handle;
         return ret == long.class ? item : (Object) true;
       case "remove":
-        if (!self.lists.containsKey(key) && self.values.containsKey(valueKey(m, rest))) {
+      case "extract":
+        if (verb.equals("remove") && !self.lists.containsKey(key) && self.values.containsKey(valueKey(m, rest))) {
           release(self.values.remove(valueKey(m, rest)));
           return true;
         }
@@ -322,7 +326,9 @@ public final class NativeStandIn {
         }
         int i = index != null ? index.intValue() : list.indexOf(item);
         if (i < 0 || i >= list.size())
-          return false;
+          return verb.equals("extract") ? (Object) 0L : (Object) false;
+        if (verb.equals("extract"))
+          return view(rec(list.remove(i)));
         release(list.remove(i));
         return true;
       case "getNum":
@@ -513,8 +519,8 @@ public final class NativeStandIn {
       return ret == long.class ? self.handle : zero(ret);
     }
     String key = valueKey(m, rest), name = valueKey(m, List.of());
-    Object value = stored(self, key), array = stored(self, name.replaceFirst("vect$", ""));
-    if (value == NONE && array != null && array.getClass().isArray()) {
+    Object value = stored(self, key), array = value == NONE ? stored(self, name.replaceFirst("vect$", "")) : null;
+    if (array != null && array.getClass().isArray()) {
       if (rest.size() == 1 && rest.get(0) instanceof Number) {
         value = java.lang.reflect.Array.get(array, ((Number) rest.get(0)).intValue());
       } else if (rest.isEmpty() && name.endsWith("vect")) {
