@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import com.pelveza.JawsMako.jawsmakoIF.IStructureElementChild;
+import com.pelveza.JawsMako.jawsmakoIF.PValue;
 import com.pelveza.JawsMako.jawsmakoIF.eDOMNodeType;
 
 public final class NativeStandIn {
@@ -108,8 +109,10 @@ public final class NativeStandIn {
       Rec r = create(name.substring(4), v, true);
       if (fields(r.className) != null)
         construct(r, v);
-      else if (v.size() != 1 || rec(v.get(0)) == null)
+      else if (!copies(r.className, v))
         madeFrom(entry, r, v);
+      if (r.className.equals("PValue") && !r.made.isEmpty() && PVALUE_TYPES.containsKey(r.made.get(0)))
+        r.values.put("type", PValue.PValueType.valueOf(PVALUE_TYPES.get(r.made.get(0))).swigValue());
       return r.handle;
     }
     if (name.startsWith("delete_")) {
@@ -124,6 +127,9 @@ public final class NativeStandIn {
       rest = structureChild(m, rest);
     m = RENAMED.getOrDefault(cls + "." + m, m);
     Object a = rest.isEmpty() ? null : rest.get(0);
+    Object done = Objects.equals(cls, "IEDLTime") && self != null ? time(self, m, rest) : NONE;
+    if (done != NONE)
+      return done;
     if (m.equals("SWIGUpcast"))
       return view(self);
     if (m.equals("SWIGSmartPtrUpcast") || m.matches("(to|from)[A-Z]\\w*") && !m.equals("toVector"))
@@ -140,13 +146,15 @@ public final class NativeStandIn {
     if (m.startsWith("create") && ret == long.class) {
       Rec r = create(cls, v, false);
       madeFrom(entry, r, v);
+      if (m.equals("createNow"))
+        time(r, "now", List.of());
       if (m.equals("createFromMemory"))
         r.values.put("bytes", Arrays.copyOf((byte[]) v.get(1), ((Number) v.get(2)).intValue()));
       return r.handle;
     }
     if (cls == null || self == null)
       return module(m, v, ret);
-    Object done = fields(self.className) == null ? NONE : geometry(self, m, rest);
+    done = fields(self.className) == null ? NONE : geometry(self, m, rest);
     if (done != NONE)
       return done;
     done = partner(cls + "." + m, self, rest, a);
@@ -158,7 +166,7 @@ public final class NativeStandIn {
     done = collection(self, m, rest, a, ret);
     if (done != NONE)
       return done;
-    return property(self, m, rest, ret);
+    return property(entry, self, m, rest, ret);
   }
 
   private static final Object NONE = new Object();
@@ -206,6 +214,16 @@ public final class NativeStandIn {
         return kind(self, IStructureElementChild.eStructureChildType.class);
       case "hasChildNodes":
         return !self.items.isEmpty();
+      case "clone":
+        return create(self.className, List.of(self.handle), true).handle;
+      case "cloneNode":
+      case "cloneTree":
+        return cloneNode(self, m.equals("cloneTree")).handle;
+      case "cloneTreeAndAppend":
+        return nouns(rec(rest.get(1)), "appendChild", List.of(cloneNode(self, true).handle), void.class);
+      case "copyNodeData":
+        setAll(self, rec(a));
+        return true;
       case "replaceChild":
         replace(self, rest.get(1), rec(a));
         return null;
@@ -510,25 +528,50 @@ public final class NativeStandIn {
   /**
    * Setters store and getters read, a setter's leading arguments being the key its getter passes.
    * A getter also reads what the record was made from under a parameter name that ends with its
-   * own, and, from an array stored under its name, the entry at its index or, as get<X>Vect, the
-   * array as a vector. Anything else gives its stored value or the zero of its type.
+   * own, and, from an array stored under its name or its plural, the entry at its index (a row and
+   * column in a square one) or, as get<X>Vect, the array as a vector; a setter with an index writes
+   * that entry. A getter that answers through array arguments writes each value into its array's
+   * first entry, by its own name or the parameter's. Anything else gives its stored value or the
+   * zero of its type.
    */
-  private static Object property(Rec self, String m, List<Object> rest, Class<?> ret) {
-    if ((m.matches("set[A-Z]\\w*") || m.endsWith("_set")) && !rest.isEmpty()) {
-      release(self.values.put(valueKey(m, rest.subList(0, rest.size() - 1)), keep(rest.get(rest.size() - 1))));
-      return ret == long.class ? self.handle : zero(ret);
+  private static Object property(String entry, Rec self, String m, List<Object> rest, Class<?> ret) throws Exception {
+    boolean set = (m.matches("set[A-Z]\\w*") || m.endsWith("_set")) && !rest.isEmpty();
+    List<Object> keys = new ArrayList<>(rest.subList(0, rest.size() - (set ? 1 : 0))), outs = new ArrayList<>();
+    while (m.matches("get[A-Z]\\w*") && !keys.isEmpty() && keys.get(keys.size() - 1) != null && keys.get(keys.size() - 1).getClass().isArray())
+      outs.add(0, keys.remove(keys.size() - 1));
+    String key = valueKey(m, keys), name = valueKey(m, List.of());
+    Object value = set ? NONE : stored(self, key), array = value == NONE ? stored(self, name.replaceFirst("vect$", "")) : null;
+    if (value == NONE && (array == null || !array.getClass().isArray()))
+      array = stored(self, name + "s");
+    if (array != null && array.getClass().isArray() && !keys.isEmpty() && keys.size() <= 2 && keys.stream().allMatch(k -> k instanceof Number)) {
+      int at = entryAt(array, keys);
+      if (at < 0)
+        return zero(ret);
+      if (set)
+        setEntry(array, at, rest.get(rest.size() - 1));
+      else
+        value = java.lang.reflect.Array.get(array, at);
+    } else if (set) {
+      release(self.values.put(key, own(rest.get(rest.size() - 1))));
+    } else if (array != null && array.getClass().isArray() && rest.isEmpty() && name.endsWith("vect")) {
+      Rec vector = create(wrapperReturn().getName().substring(PKG.length()), List.of(), false);
+      for (int i = 0; i < java.lang.reflect.Array.getLength(array); i++)
+        vector.items.add(java.lang.reflect.Array.get(array, i));
+      value = vector.handle;
     }
-    String key = valueKey(m, rest), name = valueKey(m, List.of());
-    Object value = stored(self, key), array = value == NONE ? stored(self, name.replaceFirst("vect$", "")) : null;
-    if (array != null && array.getClass().isArray()) {
-      if (rest.size() == 1 && rest.get(0) instanceof Number) {
-        value = java.lang.reflect.Array.get(array, ((Number) rest.get(0)).intValue());
-      } else if (rest.isEmpty() && name.endsWith("vect")) {
-        Rec vector = create(wrapperReturn().getName().substring(PKG.length()), List.of(), false);
-        for (int i = 0; i < java.lang.reflect.Array.getLength(array); i++)
-          vector.items.add(java.lang.reflect.Array.get(array, i));
-        value = vector.handle;
+    if (set)
+      return ret == long.class ? self.handle : ret == boolean.class ? (Object) true : zero(ret);
+    if (!outs.isEmpty()) {
+      String[] params = parameterNames(entry);
+      boolean all = true;
+      for (int i = 0; i < outs.size(); i++) {
+        Object found = outs.size() == 1 && value != NONE ? value : stored(self, params[params.length - outs.size() + i].toLowerCase());
+        if (found instanceof Number || found instanceof Boolean)
+          setEntry(outs.get(i), 0, found);
+        else
+          all = false;
       }
+      return all;
     }
     if (value != NONE)
       return value;
@@ -536,6 +579,26 @@ public final class NativeStandIn {
     if (wrapper != null && wrapper.getName().startsWith(PKG) && !wrapper.isEnum())
       return kept(self, key, wrapper.getName().substring(PKG.length()).replace('$', '_')).handle;
     return zero(ret);
+  }
+
+  /** The entry that indices name in an array: one index as it is, a row and column of a square one as row * side + column; -1 outside. */
+  private static int entryAt(Object array, List<Object> indices) {
+    int length = java.lang.reflect.Array.getLength(array), side = indices.size() == 2 ? (int) Math.round(Math.sqrt(length)) : length, at = 0;
+    for (Object index : indices) {
+      int i = ((Number) index).intValue();
+      if (i < 0 || i >= side)
+        return -1;
+      at = at * side + i;
+    }
+    return at < length ? at : -1;
+  }
+
+  /** Sets an entry of an array of any element type from a number or a boolean. */
+  private static void setEntry(Object array, int at, Object value) {
+    Class<?> type = array.getClass().getComponentType();
+    Number n = value instanceof Number ? (Number) value : null;
+    java.lang.reflect.Array.set(array, at, n == null ? value : type == float.class ? n.floatValue() : type == double.class ? n.doubleValue()
+        : type == short.class ? n.shortValue() : type == long.class ? n.longValue() : type == byte.class ? n.byteValue() : type == int.class ? n.intValue() : value);
   }
 
   /** The value a getter, setter or remover names, less get/set/is/remove and Sys…/…AsSysString, with the key arguments it passes. */
@@ -557,8 +620,15 @@ public final class NativeStandIn {
   // ---- what a record is made from, and the pairs named apart ----
 
   /** Where a made-from parameter and the getter that reads it are named apart, in one class or in all. */
-  private static final Map<String, String> MADE_AS = Map.of("IPDFName.name", "value", "IDOMGlyphs.text", "unicodestring",
-      "IDOMColor.floats", "componentvalue", "PValue.utf8", "string", "boundbox", "rect");
+  private static final Map<String, String> MADE_AS = Map.ofEntries(Map.entry("IPDFName.name", "value"),
+      Map.entry("IDOMGlyphs.text", "unicodestring"), Map.entry("IDOMColor.floats", "componentvalue"), Map.entry("boundbox", "rect"),
+      Map.entry("PValue.b", "int32"), Map.entry("PValue.i", "int32"), Map.entry("PValue.boolean_init", "bool"),
+      Map.entry("PValue.utf8", "string"), Map.entry("PValue.sysstr", "string"), Map.entry("PValue.sysstringvect", "stringvect"),
+      Map.entry("PValue.p", "pointer"), Map.entry("PValue.object", "rcobject"));
+
+  /** The type a PValue takes from the value it is made from, by the getter that reads it. */
+  private static final Map<String, String> PVALUE_TYPES = Map.of("int32", "T_INT", "bool", "T_BOOL", "decimal", "T_DECIMAL",
+      "string", "T_STRING", "stringvect", "T_STRINGVECT", "pointer", "T_POINTER", "time", "T_TIME", "qname", "T_QNAME", "rcobject", "T_OBJECT");
 
   /** Calls that reach a value or a list under another name. */
   private static final Map<String, String> RENAMED = Map.ofEntries(
@@ -579,19 +649,34 @@ public final class NativeStandIn {
       Map.entry("IDOMOutlineTreeNode.detachChild", "extractChild"),
       Map.entry("IDOMOutlineTreeNode.deleteChild", "removeChild"));
 
-  /** Keeps what a create… or a constructor is given under the parameter names of the wrapper that called the entry. */
+  /**
+   * Keeps what a create… or a constructor is given under the parameter names of the wrapper that
+   * called the entry, and the fields of a Data block it is given as if each had been set.
+   */
   private static void madeFrom(String entry, Rec r, List<Object> v) throws Exception {
-    if (!parameters.containsKey(entry))
-      parameters.put(entry, wrapperParameters());
-    String[] names = parameters.get(entry);
+    String[] names = parameterNames(entry);
     if (names.length != v.size() || r.className.matches("(CEDL|Std)Vect\\w*"))
       return;
     for (int i = 0; i < names.length; i++) {
       String name = names[i].toLowerCase();
       name = MADE_AS.getOrDefault(r.className + "." + name, MADE_AS.getOrDefault(name, name));
+      Rec block = rec(v.get(i));
+      if (block != null && block.className.endsWith("_Data")) {
+        setAll(r, block);
+        block.values.keySet().forEach(key -> r.made.add((String) key));
+      }
+      if (name.equals("this"))
+        continue;
       r.made.add(name);
-      release(r.values.put(name, keep(v.get(i))));
+      release(r.values.put(name, own(v.get(i))));
     }
+  }
+
+  /** The parameter names of the wrapper that calls an entry, found once. */
+  private static String[] parameterNames(String entry) throws Exception {
+    if (!parameters.containsKey(entry))
+      parameters.put(entry, wrapperParameters());
+    return parameters.get(entry);
   }
 
   /** A new record of a class that holds one value. */
@@ -640,8 +725,91 @@ public final class NativeStandIn {
       }
       case "IOptionalContent.groupIsVisible":
         return self.values.getOrDefault("groupstate" + List.of(a), false);
+      case "PValue.isEmpty":
+        return !self.values.containsKey("type");
     }
     return NONE;
+  }
+
+  /** An IEDLTime's fields, named as its Data block names them. */
+  private static final List<String> TIME = List.of("year", "month", "day", "hour", "minute", "second", "ms", "tzd_sign", "tzd_hour", "tzd_min");
+  /** A W3CDTF date and a PDF date, each as year, month, day, hour, minute, second, fraction, Z, sign, zone hours, zone minutes. */
+  private static final java.util.regex.Pattern W3CDTF = java.util.regex.Pattern.compile(
+      "(\\d{4})(?:-(\\d\\d)(?:-(\\d\\d)(?:T(\\d\\d):(\\d\\d)(?::(\\d\\d)(?:\\.(\\d+))?)?(?:(Z)|([+-])(\\d\\d):(\\d\\d)))?)?)?");
+  private static final java.util.regex.Pattern PDF_DATE = java.util.regex.Pattern.compile(
+      "(?:D:)?(\\d{4})(\\d\\d)?(\\d\\d)?(\\d\\d)?(\\d\\d)?(\\d\\d)?()(?:(Z)|([+-])(\\d\\d)'(\\d\\d)'?)?");
+
+  /**
+   * An IEDLTime keeps its fields as its Data block names them: setTime sets the time and its zone
+   * (what it is not given is 0), getTime hands them back, now reads the clock, toW3CDTF and
+   * toPDFDate write them, fromW3CDTF and fromPDFDate read them back or refuse, and toUTC and
+   * toLocalTime move them to another zone.
+   */
+  private static Object time(Rec t, String m, List<Object> rest) {
+    int[] f = TIME.stream().mapToInt(key -> (int) number(t, key)).toArray();
+    switch (m) {
+      case "now":
+        setTime(t, java.time.OffsetDateTime.now());
+        return null;
+      case "setTime":
+        for (int i = 3; i < TIME.size(); i++)
+          t.values.put(TIME.get(i), i - 3 < rest.size() ? ((Number) rest.get(i - 3)).intValue() : 0);
+        return true;
+      case "getTime":
+        for (int i = 0; i < rest.size(); i++)
+          setEntry(rest.get(i), 0, f[3 + i]);
+        return null;
+      case "toW3CDTF":
+        return String.format("%04d-%02d-%02dT%02d:%02d:%02d", f[0], f[1], f[2], f[3], f[4], f[5]) + zone(f, "%s%02d:%02d");
+      case "toPDFDate":
+        return String.format("D:%04d%02d%02d%02d%02d%02d", f[0], f[1], f[2], f[3], f[4], f[5]) + zone(f, "%s%02d'%02d'");
+      case "fromW3CDTF":
+      case "fromPDFDate":
+        return parseTime(t, (m.equals("fromW3CDTF") ? W3CDTF : PDF_DATE).matcher((String) rest.get(0)));
+      case "toUTC":
+      case "toLocalTime":
+        try {
+          java.time.OffsetDateTime at = java.time.OffsetDateTime.of(f[0], f[1], f[2], f[3], f[4], f[5], f[6] * 1000000,
+              java.time.ZoneOffset.ofHoursMinutes(Integer.signum(f[7]) * f[8], Integer.signum(f[7]) * f[9]));
+          setTime(t, at.withOffsetSameInstant(m.equals("toUTC") ? java.time.ZoneOffset.UTC
+              : java.time.ZoneId.systemDefault().getRules().getOffset(at.toInstant())));
+        } catch (java.time.DateTimeException e) {
+          // fields that make no time stay as they are
+        }
+        return null;
+    }
+    return NONE;
+  }
+
+  /** A time's zone as Z or in the format given, from its sign, hours and minutes. */
+  private static String zone(int[] f, String format) {
+    return f[7] == 0 ? "Z" : String.format(format, f[7] < 0 ? "-" : "+", f[8], f[9]);
+  }
+
+  private static void setTime(Rec t, java.time.OffsetDateTime at) {
+    int offset = at.getOffset().getTotalSeconds() / 60;
+    int[] f = {at.getYear(), at.getMonthValue(), at.getDayOfMonth(), at.getHour(), at.getMinute(), at.getSecond(),
+        at.getNano() / 1000000, Integer.signum(offset), Math.abs(offset) / 60, Math.abs(offset) % 60};
+    for (int i = 0; i < f.length; i++)
+      t.values.put(TIME.get(i), f[i]);
+  }
+
+  /** Reads a date that matched into a time's fields; false, and the fields as they were, if it is none. */
+  private static boolean parseTime(Rec t, java.util.regex.Matcher d) {
+    if (!d.matches())
+      return false;
+    int[] g = new int[12];
+    for (int i = 1; i < g.length; i++)
+      g[i] = d.group(i) == null || d.group(i).isEmpty() || i == 8 || i == 9 ? (i == 2 || i == 3 ? 1 : 0)
+          : Integer.parseInt(i == 7 ? (d.group(i) + "00").substring(0, 3) : d.group(i));
+    int sign = "-".equals(d.group(9)) ? -1 : 1;
+    try {
+      setTime(t, java.time.OffsetDateTime.of(g[1], g[2], g[3], g[4], g[5], g[6], g[7] * 1000000,
+          java.time.ZoneOffset.ofHoursMinutes(sign * g[10], sign * g[11])));
+      return true;
+    } catch (java.time.DateTimeException e) {
+      return false;
+    }
   }
 
   // ---- the node tree ----
@@ -991,10 +1159,9 @@ public final class NativeStandIn {
     if (from != null && cls.contains("Iterator") && !from.className.contains("Iterator")) {
       r.values.put("vector", keep(from.handle));
       r.values.put("index", v.size() > 1 ? ((Number) v.get(1)).longValue() : 0L);
-    } else if (copy && from != null && v.size() == 1) {
-      r.values.putAll(from.values);
+    } else if (copy && copies(cls, v)) {
+      setAll(r, from);
       r.links.addAll(from.links);
-      from.values.values().forEach(NativeStandIn::keep);
       keepAll(r.items, from.items);
       from.lists.forEach((noun, list) -> keepAll(r.list(noun), list));
     }
@@ -1002,6 +1169,28 @@ public final class NativeStandIn {
       if (rec(o) != null)
         r.links.add(rec(o));
     return r;
+  }
+
+  /** Whether a constructor given one record copies it: one of its own class, or a vector or iterator of another. */
+  private static boolean copies(String cls, List<Object> v) {
+    Rec from = v.size() == 1 ? rec(v.get(0)) : null;
+    return from != null && (from.className.equals(cls) || cls.matches(".*(Vect|Iterator).*") && from.className.matches(".*(Vect|Iterator).*"));
+  }
+
+  /** Gives a record another's values as if each had been set on it. */
+  private static void setAll(Rec r, Rec from) {
+    from.values.forEach((key, value) -> release(r.values.put(key, own(value))));
+    r.made.addAll(from.made);
+  }
+
+  /** A new node of the same class with the same values and lists, and new copies of its children or none. */
+  private static Rec cloneNode(Rec node, boolean tree) throws Exception {
+    Rec copy = create(node.className, List.of(), false);
+    setAll(copy, node);
+    node.lists.forEach((noun, list) -> keepAll(copy.list(noun), list));
+    for (Object child : tree ? node.items : List.of())
+      nouns(copy, "appendChild", List.of(cloneNode(rec(child), true).handle), void.class);
+    return copy;
   }
 
   /** A record that a get made, kept under its name so that the same call gives the same object. */
@@ -1014,6 +1203,15 @@ public final class NativeStandIn {
         self.values.put(key, keep(r.handle));
     }
     return r;
+  }
+
+  /** A value as a record holds it: a record takes a reference, an array is copied. */
+  private static Object own(Object value) {
+    if (value == null || !value.getClass().isArray())
+      return keep(value);
+    Object copy = java.lang.reflect.Array.newInstance(value.getClass().getComponentType(), java.lang.reflect.Array.getLength(value));
+    System.arraycopy(value, 0, copy, 0, java.lang.reflect.Array.getLength(value));
+    return copy;
   }
 
   private static Object keep(Object value) {
@@ -1240,13 +1438,18 @@ public final class NativeStandIn {
     return wrapperFrame().<Class<?>>map(f -> f.getMethodType().returnType()).orElse(void.class);
   }
 
-  /** The parameter names of the wrapper that called the current entry, as javac -parameters keeps them. */
+  /**
+   * The parameter names of the wrapper that called the current entry, as javac -parameters keeps
+   * them, led by "this" for a wrapper method that passes its own object first.
+   */
   private static String[] wrapperParameters() throws Exception {
     StackWalker.StackFrame f = wrapperFrame().orElseThrow();
     Class<?>[] types = f.getMethodType().parameterArray();
     java.lang.reflect.Executable wrapper = f.getMethodName().equals("<init>") ? f.getDeclaringClass().getDeclaredConstructor(types)
         : f.getDeclaringClass().getDeclaredMethod(f.getMethodName(), types);
-    return Arrays.stream(wrapper.getParameters()).map(java.lang.reflect.Parameter::getName).toArray(String[]::new);
+    boolean self = wrapper instanceof Method && !java.lang.reflect.Modifier.isStatic(wrapper.getModifiers());
+    return java.util.stream.Stream.concat(self ? java.util.stream.Stream.of("this") : java.util.stream.Stream.empty(),
+        Arrays.stream(wrapper.getParameters()).map(java.lang.reflect.Parameter::getName)).toArray(String[]::new);
   }
 
   private static Object zero(Class<?> type) {

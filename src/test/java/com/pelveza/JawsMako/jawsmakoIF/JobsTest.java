@@ -123,6 +123,10 @@ class JobsTest extends BindingTestBase {
     assertEquals(2, children.size());
     assertTrue(IDOMNode.isEqual(second, children.get(1)));
     assertTrue(IDOMNode.isEqual(group, second.getParentNode()));
+    IDOMNode copy = content.cloneTree(factory);
+    assertFalse(IDOMNode.isEqual(content.getFirstChild(), copy.getFirstChild()));
+    assertTrue(IDOMNode.isEqual(copy, copy.getFirstChild().getParentNode()));
+    assertEquals(eDOMNodeType.eDOMPathNode, copy.getFirstChild().getFirstChild().getNodeType());
   }
 
   @Test
@@ -309,6 +313,14 @@ class JobsTest extends BindingTestBase {
     assertNotNull(IPage.create(mako).getCatalog());
     assertNotNull(document.getOutputIntents());
     assertNotNull(document.getEmbeddedStreams());
+    IFileSpecAsEmbeddedData.Data block = new IFileSpecAsEmbeddedData.Data();
+    block.setFileName("a.txt");
+    assertEquals("a.txt", IFileSpecAsEmbeddedData.createInstance(factory, block).getFileName());
+    IEDLTime time = IEDLTime.createInstance(factory);
+    assertTrue(time.fromW3CDTF("2024-02-29T10:20:30+01:30"));
+    assertEquals("D:20240229102030+01'30'", time.toPDFDate());
+    assertFalse(time.fromW3CDTF("2024-02-30T10:20:30Z") || time.fromW3CDTF("yesterday"));
+    assertEquals("2024-02-29T10:20:30+01:30", time.toW3CDTF());
   }
 
   @Test
@@ -446,6 +458,11 @@ class JobsTest extends BindingTestBase {
     assertEquals(1.0, back.getSecond().getX());
     IntRect edges = new IntBox(1, 2, 9, 5).asRect();
     assertEquals(List.of(4, 7), List.of(edges.getDX(), edges.getDY()), "an IntBox takes left, bottom, top, right");
+    SFMatrix3x3 colours = new SFMatrix3x3(new float[9]);
+    float[] entry = new float[1];
+    assertTrue(colours.setValue(1, 2, 0.5f) && colours.getValue(1, 2, entry));
+    assertEquals(List.of(0.5f, 0.5f), List.of(entry[0], colours.getValuesVect().get(5)));
+    assertFalse(colours.setValue(3, 0, 1f));
   }
 
   @Test

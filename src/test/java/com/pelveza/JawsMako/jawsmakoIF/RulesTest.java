@@ -55,6 +55,9 @@ class RulesTest extends BindingTestBase {
     assertSame(EDLErrorCode.EDL_ERR_FILENOTFOUND, EDLErrorCode.swigToEnum(4));
     assertThrows(IllegalArgumentException.class, () -> eBrushUsage.swigToEnum(99));
     assertThrows(IllegalArgumentException.class, () -> IRunnable.RunCode.swigToEnum(2));
+    assertSame(PValue.PValueType.T_INT, new PValue(7).getType(), "a counter enum's constants count from its first");
+    assertEquals(7, new PValue(7).getInt32());
+    assertTrue(new PValue().isEmpty());
   }
 
   @Test
