@@ -5,11 +5,11 @@
  *
  * Every native object is a record: its class name, a map of values, a list of items (a vector's
  * items, a node's children) and one list per noun (pages, annotations, …); its handle is a nonzero
- * long. What a record is made from is kept under its wrapper's parameter names, setters store,
- * getters read, nodes know their parent, collections keep list semantics, the geometry values (rects,
- * points, boxes, matrices) compute, the module's engine-free functions do the real thing, and
- * director callbacks go through the JNI class's SwigDirector_ upcalls where the engine would make
- * them. The most recent calls are logged for the tests.
+ * long. What a record is made from is kept under its wrapper's parameter names (a Data block's
+ * fields as if set), setters store, getters read, nodes know their parent, collections keep list
+ * semantics, the geometry values (rects, points, boxes, matrices) compute, the module's engine-free
+ * functions do the real thing, and director callbacks go through the JNI class's SwigDirector_
+ * upcalls where the engine would make them. The most recent calls are logged for the tests.
  */
 package com.pelveza.JawsMako.jawsmakoIF.standin;
 
@@ -540,10 +540,11 @@ public final class NativeStandIn {
     while (m.matches("get[A-Z]\\w*") && !keys.isEmpty() && keys.get(keys.size() - 1) != null && keys.get(keys.size() - 1).getClass().isArray())
       outs.add(0, keys.remove(keys.size() - 1));
     String key = valueKey(m, keys), name = valueKey(m, List.of());
-    Object value = set ? NONE : stored(self, key), array = value == NONE ? stored(self, name.replaceFirst("vect$", "")) : null;
-    if (value == NONE && (array == null || !array.getClass().isArray()))
-      array = stored(self, name + "s");
-    if (array != null && array.getClass().isArray() && !keys.isEmpty() && keys.size() <= 2 && keys.stream().allMatch(k -> k instanceof Number)) {
+    Object value = set ? NONE : stored(self, key), array = null;
+    for (String under : value == NONE ? List.of(name.replaceFirst("vect$", ""), name + "s") : List.<String>of())
+      array = array != null && array.getClass().isArray() ? array : stored(self, under);
+    boolean isArray = array != null && array.getClass().isArray();
+    if (isArray && !keys.isEmpty() && keys.size() <= 2 && keys.stream().allMatch(k -> k instanceof Number)) {
       int at = entryAt(array, keys);
       if (at < 0)
         return zero(ret);
@@ -553,7 +554,7 @@ public final class NativeStandIn {
         value = java.lang.reflect.Array.get(array, at);
     } else if (set) {
       release(self.values.put(key, own(rest.get(rest.size() - 1))));
-    } else if (array != null && array.getClass().isArray() && rest.isEmpty() && name.endsWith("vect")) {
+    } else if (isArray && rest.isEmpty() && name.endsWith("vect")) {
       Rec vector = create(wrapperReturn().getName().substring(PKG.length()), List.of(), false);
       for (int i = 0; i < java.lang.reflect.Array.getLength(array); i++)
         vector.items.add(java.lang.reflect.Array.get(array, i));
@@ -799,9 +800,10 @@ public final class NativeStandIn {
     if (!d.matches())
       return false;
     int[] g = new int[12];
-    for (int i = 1; i < g.length; i++)
-      g[i] = d.group(i) == null || d.group(i).isEmpty() || i == 8 || i == 9 ? (i == 2 || i == 3 ? 1 : 0)
-          : Integer.parseInt(i == 7 ? (d.group(i) + "00").substring(0, 3) : d.group(i));
+    for (int i = 1; i < g.length; i++) {
+      String part = d.group(i) == null || !d.group(i).matches("\\d+") ? null : d.group(i);
+      g[i] = part == null ? (i == 2 || i == 3 ? 1 : 0) : Integer.parseInt(i == 7 ? (part + "00").substring(0, 3) : part);
+    }
     int sign = "-".equals(d.group(9)) ? -1 : 1;
     try {
       setTime(t, java.time.OffsetDateTime.of(g[1], g[2], g[3], g[4], g[5], g[6], g[7] * 1000000,
