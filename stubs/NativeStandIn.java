@@ -531,8 +531,8 @@ public final class NativeStandIn {
    * own, and, from an array stored under its name or its plural, the entry at its index (a row and
    * column in a square one) or, as get<X>Vect, the array as a vector; a setter with an index writes
    * that entry. A getter that answers through array arguments writes each value into its array's
-   * first entry, by its own name or the parameter's. Anything else gives its stored value or the
-   * zero of its type.
+   * first entry: in turn from an array under its own name, or by its own name or the parameter's.
+   * Anything else gives its stored value or the zero of its type.
    */
   private static Object property(String entry, Rec self, String m, List<Object> rest, Class<?> ret) throws Exception {
     boolean set = (m.matches("set[A-Z]\\w*") || m.endsWith("_set")) && !rest.isEmpty();
@@ -540,7 +540,7 @@ public final class NativeStandIn {
     while (m.matches("get[A-Z]\\w*") && !keys.isEmpty() && keys.get(keys.size() - 1) != null && keys.get(keys.size() - 1).getClass().isArray())
       outs.add(0, keys.remove(keys.size() - 1));
     String key = valueKey(m, keys), name = valueKey(m, List.of());
-    Object value = set ? NONE : stored(self, key), array = null;
+    Object value = set ? NONE : stored(self, key), array = value;
     for (String under : value == NONE ? List.of(name.replaceFirst("vect$", ""), name + "s") : List.<String>of())
       array = array != null && array.getClass().isArray() ? array : stored(self, under);
     boolean isArray = array != null && array.getClass().isArray();
@@ -566,7 +566,8 @@ public final class NativeStandIn {
       String[] params = parameterNames(entry);
       boolean all = true;
       for (int i = 0; i < outs.size(); i++) {
-        Object found = outs.size() == 1 && value != NONE ? value : stored(self, params[params.length - outs.size() + i].toLowerCase());
+        Object found = isArray && keys.isEmpty() ? (i < java.lang.reflect.Array.getLength(array) ? java.lang.reflect.Array.get(array, i) : NONE)
+            : outs.size() == 1 && value != NONE ? value : stored(self, params[params.length - outs.size() + i].toLowerCase());
         if (found instanceof Number || found instanceof Boolean)
           setEntry(outs.get(i), 0, found);
         else
