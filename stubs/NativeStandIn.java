@@ -748,7 +748,7 @@ public final class NativeStandIn {
    * toLocalTime move them to another zone.
    */
   private static Object time(Rec t, String m, List<Object> rest) {
-    int[] f = TIME.stream().mapToInt(key -> (int) number(t, key)).toArray();
+    int[] f;
     switch (m) {
       case "now":
         setTime(t, java.time.OffsetDateTime.now());
@@ -758,18 +758,22 @@ public final class NativeStandIn {
           t.values.put(TIME.get(i), i - 3 < rest.size() ? ((Number) rest.get(i - 3)).intValue() : 0);
         return true;
       case "getTime":
+        f = timeFields(t);
         for (int i = 0; i < rest.size(); i++)
           setEntry(rest.get(i), 0, f[3 + i]);
         return null;
       case "toW3CDTF":
+        f = timeFields(t);
         return String.format("%04d-%02d-%02dT%02d:%02d:%02d", f[0], f[1], f[2], f[3], f[4], f[5]) + zone(f, "%s%02d:%02d");
       case "toPDFDate":
+        f = timeFields(t);
         return String.format("D:%04d%02d%02d%02d%02d%02d", f[0], f[1], f[2], f[3], f[4], f[5]) + zone(f, "%s%02d'%02d'");
       case "fromW3CDTF":
       case "fromPDFDate":
         return parseTime(t, (m.equals("fromW3CDTF") ? W3CDTF : PDF_DATE).matcher((String) rest.get(0)));
       case "toUTC":
       case "toLocalTime":
+        f = timeFields(t);
         try {
           java.time.OffsetDateTime at = java.time.OffsetDateTime.of(f[0], f[1], f[2], f[3], f[4], f[5], f[6] * 1000000,
               java.time.ZoneOffset.ofHoursMinutes(Integer.signum(f[7]) * f[8], Integer.signum(f[7]) * f[9]));
@@ -781,6 +785,11 @@ public final class NativeStandIn {
         return null;
     }
     return NONE;
+  }
+
+  /** A time's fields in the order of TIME, 0 where none is stored. */
+  private static int[] timeFields(Rec t) {
+    return TIME.stream().mapToInt(key -> (int) number(t, key)).toArray();
   }
 
   /** A time's zone as Z or in the format given, from its sign, hours and minutes. */
