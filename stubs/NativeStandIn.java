@@ -70,6 +70,8 @@ public final class NativeStandIn {
   private static final Map<String, String[]> names = new HashMap<>();
   /** The parameter names of the wrapper that calls each entry that makes a record. */
   private static final Map<String, String[]> parameters = new HashMap<>();
+  /** The class ID record of each class, by class name. */
+  private static final Map<String, Long> classIDs = new HashMap<>();
   private static long nextHandle = 0x7f3a00001000L;
   private static BigInteger nextDOMid = BigInteger.ZERO;
 
@@ -132,11 +134,13 @@ public final class NativeStandIn {
       return done;
     if (m.equals("SWIGUpcast"))
       return view(self);
-    if (m.equals("SWIGSmartPtrUpcast") || m.matches("(to|from)[A-Z]\\w*") && !m.equals("toVector"))
+    if (m.equals("SWIGSmartPtrUpcast") || m.matches("(to|from)[A-Z][A-Za-z0-9]*") && !m.equals("toVector"))
       return v.get(0);
     switch (m) {
       case "Null":
         return 0L;
+      case "classID":
+        return classID(cls);
       case "equalObject":
       case "isEqual":
         return Objects.equals(v.get(0), v.get(1));
@@ -144,7 +148,7 @@ public final class NativeStandIn {
         return self == null ? 0L : Long.hashCode(self.handle) & 0xffffffffL;
     }
     if (m.startsWith("create") && ret == long.class) {
-      Rec r = create(cls, v, false);
+      Rec r = create(Objects.equals(cls, "IEDLClassFactory") ? classNamed(a, cls) : cls, v, false);
       madeFrom(entry, r, v);
       if (m.equals("createNow"))
         time(r, "now", List.of());
@@ -216,6 +220,18 @@ public final class NativeStandIn {
         return !self.items.isEmpty();
       case "clone":
         return create(self.className, List.of(self.handle), true).handle;
+      case "getClassID":
+        return classID(self.className);
+      case "init":
+        return fromBlock(self, rec(a));
+      case "addRef":
+        self.refs++;
+        return null;
+      case "decRef":
+        release(self.handle);
+        return !records.containsKey(self.handle);
+      case "getRefCount":
+        return self.refs;
       case "cloneNode":
       case "cloneTree":
         return cloneNode(self, m.equals("cloneTree")).handle;
@@ -603,9 +619,12 @@ public final class NativeStandIn {
         : type == short.class ? n.shortValue() : type == long.class ? n.longValue() : type == byte.class ? n.byteValue() : type == int.class ? n.intValue() : value);
   }
 
-  /** The value a getter, setter or remover names, less get/set/is/remove and Sys…/…AsSysString, with the key arguments it passes. */
+  /**
+   * The value a getter, setter or remover names, less get/set/is/remove (a Data field's less only
+   * _get/_set) and Sys…/…AsSysString, with the key arguments it passes.
+   */
   private static String valueKey(String m, List<Object> keys) {
-    String key = m.replaceFirst("^(get|set|is|remove)(?=[A-Z])|_[gs]et$", "").replaceFirst("^Sys(?=[A-Z])|AsSysString$", "").toLowerCase();
+    String key = m.replaceFirst(m.matches("\\w+_[gs]et") ? "_[gs]et$" : "^(get|set|is|remove)(?=[A-Z])", "").replaceFirst("^Sys(?=[A-Z])|AsSysString$", "").toLowerCase();
     return keys.isEmpty() ? key : key + keys;
   }
 
@@ -662,16 +681,32 @@ public final class NativeStandIn {
     for (int i = 0; i < names.length; i++) {
       String name = names[i].toLowerCase();
       name = MADE_AS.getOrDefault(r.className + "." + name, MADE_AS.getOrDefault(name, name));
-      Rec block = rec(v.get(i));
-      if (block != null && block.className.endsWith("_Data")) {
-        setAll(r, block);
-        block.values.keySet().forEach(key -> r.made.add((String) key));
-      }
+      fromBlock(r, rec(v.get(i)));
       if (name.equals("this"))
         continue;
       r.made.add(name);
       release(r.values.put(name, own(v.get(i))));
     }
+  }
+
+  /** Gives a record a Data block's fields as if each had been set, its getters reading them by name; false if it is none. */
+  private static boolean fromBlock(Rec r, Rec block) {
+    if (block == null || !block.className.endsWith("_Data"))
+      return false;
+    setAll(r, block);
+    block.values.keySet().stream().filter(key -> !r.made.contains(key)).forEach(key -> r.made.add((String) key));
+    return true;
+  }
+
+  /** The class ID of a class: one record that names it, kept for good. */
+  private static long classID(String cls) {
+    return classIDs.computeIfAbsent(cls, c -> (Long) keep(holding("CClassID", "class", c)));
+  }
+
+  /** The class a class ID names, or the one given if it names none. */
+  private static String classNamed(Object id, String otherwise) {
+    Object cls = rec(id) == null ? null : rec(id).values.get("class");
+    return cls instanceof String ? (String) cls : otherwise;
   }
 
   /** The parameter names of the wrapper that calls an entry, found once. */
@@ -729,6 +764,24 @@ public final class NativeStandIn {
         return self.values.getOrDefault("groupstate" + List.of(a), false);
       case "PValue.isEmpty":
         return !self.values.containsKey("type");
+      case "IEDLClassFactory.registerNamedClass":
+        if (self.values.containsKey("namedclass" + List.of(a)) && !flag(rest, 2))
+          return false;
+        release(self.values.put("namedclass" + List.of(a), keep(rest.get(1))));
+        return true;
+      case "IEDLClassFactory.findNamedClass": {
+        Rec id = rec(self.values.get("namedclass" + List.of(a))), into = rec(rest.get(1));
+        if (id == null || into == null)
+          return false;
+        into.values.values().forEach(NativeStandIn::release);
+        into.values.clear();
+        setAll(into, id);
+        return true;
+      }
+      case "IEDLClassFactory.getSingleton": {
+        String cls = classNamed(a, "IEDLObject");
+        return kept(self, "singleton" + List.of(cls), cls).handle;
+      }
     }
     return NONE;
   }

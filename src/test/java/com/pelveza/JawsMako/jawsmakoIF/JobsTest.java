@@ -127,6 +127,9 @@ class JobsTest extends BindingTestBase {
     assertFalse(IDOMNode.isEqual(content.getFirstChild(), copy.getFirstChild()));
     assertTrue(IDOMNode.isEqual(copy, copy.getFirstChild().getParentNode()));
     assertEquals(eDOMNodeType.eDOMPathNode, copy.getFirstChild().getFirstChild().getNodeType());
+    IDOMPathFigure.Data figure = new IDOMPathFigure.Data();
+    figure.setIsClosed(true);
+    assertTrue(IDOMPathFigure.createInstance(factory, figure).getIsClosed());
   }
 
   @Test
@@ -509,5 +512,23 @@ class JobsTest extends BindingTestBase {
     IThreads copy = threads.clone();
     assertNotNull(copy);
     assertEquals(List.of(IThreads.getCPtr(threads), threads), args("IThreads_clone"));
+  }
+
+  @Test
+  void job27_objectsAreMadeByClassIDAndHoldReferences() {
+    assertTrue(factory.registerNamedClass("page", IDOMFixedPage.classID()));
+    CClassID id = new CClassID();
+    assertTrue(factory.findNamedClass("page", id));
+    IDOMFixedPage.Data data = new IDOMFixedPage.Data();
+    data.setWidth(612);
+    IDOMFixedPage page = IDOMFixedPage.fromRCObject(factory.createInstance(id, data).toRCObject());
+    assertEquals(eDOMNodeType.eDOMFixedPageNode, page.getNodeType());
+    assertEquals(612, page.getWidth());
+    assertTrue(page.getClassID().equal(IDOMFixedPage.classID()));
+    assertTrue(IEDLObject.isEqual(factory.getSingleton(id), factory.getSingleton(id)));
+    int refs = page.getRefCount();
+    page.addRef();
+    assertEquals(refs + 1, page.getRefCount());
+    assertFalse(page.decRef());
   }
 }

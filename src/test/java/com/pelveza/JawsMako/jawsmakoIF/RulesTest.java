@@ -2,6 +2,7 @@ package com.pelveza.JawsMako.jawsmakoIF;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -125,5 +126,22 @@ class RulesTest extends BindingTestBase {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     assertTrue(IInputStream.createFromMemory(factory, data, data.length).completeRead(out));
     assertArrayEquals(data, out.toByteArray());
+  }
+
+  @Test
+  void aTakenClassNameIsReplacedOnlyWhenAskedAndTheLastDecRefReleases() {
+    assertTrue(factory.registerNamedClass("node", IDOMGroup.classID()));
+    assertFalse(factory.registerNamedClass("node", IDOMFixedPage.classID()));
+    CClassID id = new CClassID("unset");
+    assertFalse(factory.findNamedClass("other", id));
+    assertTrue(factory.findNamedClass("node", id));
+    assertTrue(id.equal(IDOMGroup.classID()));
+    assertTrue(factory.registerNamedClass("node", IDOMFixedPage.classID(), true));
+    assertTrue(factory.findNamedClass("node", id));
+    assertFalse(id.equal(IDOMGroup.classID()));
+    IDOMGroup group = IDOMGroup.create(factory);
+    for (int refs = group.getRefCount(); refs > 1; refs--)
+      assertFalse(group.decRef());
+    assertTrue(group.decRef());
   }
 }
