@@ -7,9 +7,11 @@
  * items, a node's children) and one list per noun (pages, annotations, …); its handle is a nonzero
  * long. What a record is made from is kept under its wrapper's parameter names (a Data block's
  * fields as if set), setters store, getters read, nodes know their parent, collections keep list
- * semantics, the geometry values (rects, points, boxes, matrices) compute, the module's engine-free
- * functions do the real thing, and director callbacks go through the JNI class's SwigDirector_
- * upcalls where the engine would make them. The most recent calls are logged for the tests.
+ * semantics, the geometry values (rects, points, boxes, matrices) compute, each class has one class
+ * ID that the class factory makes objects by, a record's reference count is its own, the module's
+ * engine-free functions do the real thing, and director callbacks go through the JNI class's
+ * SwigDirector_ upcalls where the engine would make them. The most recent calls are logged for the
+ * tests.
  */
 package com.pelveza.JawsMako.jawsmakoIF.standin;
 
