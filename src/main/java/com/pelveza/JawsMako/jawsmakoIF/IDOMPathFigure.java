@@ -191,8 +191,8 @@ public class IDOMPathFigure extends IEDLObject {
   }
 
   public CEDLVectIDOMPathSegment getSegments() {
-    // Not owned; deleting the returned vector wrapper frees nothing.
-    return new CEDLVectIDOMPathSegment(jawsmakoIFJNI.IDOMPathFigure_getSegments(swigCPtr, this), false);
+    // Owned copy; deleting or finalizing the returned vector wrapper frees it.
+    return new CEDLVectIDOMPathSegment(jawsmakoIFJNI.IDOMPathFigure_getSegments(swigCPtr, this), true);
   }
 
   public long getSegmentsCount() {
