@@ -134,7 +134,7 @@ public final class NativeStandIn {
     Object done = Objects.equals(cls, "IEDLTime") && self != null ? time(self, m, rest) : NONE;
     if (done != NONE)
       return done;
-    if (m.equals("SWIGUpcast"))
+    if (m.equals("SWIGUpcast") || m.equals("toIDOMHashable"))
       return view(self);
     if (m.equals("SWIGSmartPtrUpcast") || m.matches("(to|from)[A-Z][A-Za-z0-9]*") && !m.equals("toVector"))
       return v.get(0);
@@ -425,9 +425,10 @@ public final class NativeStandIn {
           return self.handle;
         case "postinc":
         case "iter_postinc":
-          Rec old = create(self.className, List.of(self.handle), true);
+          Rec old = create(self.className, List.of(vector.handle, (long) index), false);
           self.values.put("index", (long) index + 1);
-          return old.handle;
+          release(self.values.put("previous", keep(old.handle)));
+          return view(old);
         case "getIndex":
           return (long) index;
         case "eq":
