@@ -130,6 +130,9 @@ class JobsTest extends BindingTestBase {
     IDOMPathFigure.Data figure = new IDOMPathFigure.Data();
     figure.setIsClosed(true);
     assertTrue(IDOMPathFigure.createInstance(factory, figure).getIsClosed());
+    // The segments come back as the caller's own copy, which delete() frees.
+    IDOMPathFigure.create(factory).getSegments().delete();
+    args("delete_CEDLVectIDOMPathSegment");
   }
 
   @Test
