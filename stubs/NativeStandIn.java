@@ -26,6 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import com.pelveza.JawsMako.jawsmakoIF.IStructureElementChild;
 import com.pelveza.JawsMako.jawsmakoIF.PValue;
 import com.pelveza.JawsMako.jawsmakoIF.eDOMNodeType;
@@ -134,7 +135,7 @@ public final class NativeStandIn {
     Object done = Objects.equals(cls, "IEDLTime") && self != null ? time(self, m, rest) : NONE;
     if (done != NONE)
       return done;
-    if (m.equals("SWIGUpcast") || m.equals("toIDOMHashable"))
+    if (m.equals("SWIGUpcast") || VIEW_CASTS.contains(m))
       return view(self);
     if (m.equals("SWIGSmartPtrUpcast") || m.matches("(to|from)[A-Z][A-Za-z0-9]*") && !m.equals("toVector"))
       return v.get(0);
@@ -176,6 +177,9 @@ public final class NativeStandIn {
   }
 
   private static final Object NONE = new Object();
+
+  /** Casts to a plain interface with no reference count, whose wrappers own nothing. */
+  private static final Set<String> VIEW_CASTS = Set.of("toIDOMHashable", "toIHashable", "toIRAStream", "toIPushbackStream");
 
   /** What the engine itself would do: directors, progress, streams, the node tree, then the noun lists. */
   private static Object engine(Rec self, String m, List<Object> rest, Object a, Class<?> ret) throws Exception {
