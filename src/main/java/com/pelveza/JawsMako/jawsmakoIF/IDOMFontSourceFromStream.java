@@ -43,7 +43,7 @@ public class IDOMFontSourceFromStream extends IDOMFontSource {
     super.delete();
   }
 
-  public static class Data extends IDOMFontSourceStreamFilter.Data {
+  public static class Data extends IDOMFontSource.Data {
     private transient long swigCPtr;
 
     protected Data(long cPtr, boolean cMemoryOwn) {

@@ -133,6 +133,10 @@ class JobsTest extends BindingTestBase {
     // The segments come back as the caller's own copy, which delete() frees.
     IDOMPathFigure.create(factory).getSegments().delete();
     args("delete_CEDLVectIDOMPathSegment");
+    // A stream font source's Data block is a font source block, not a stream filter's.
+    new IDOMFontSourceFromStream.Data();
+    assertTrue(calls("IDOMFontSourceStreamFilter_Data_SWIGUpcast").isEmpty());
+    args("IDOMFontSource_Data_SWIGUpcast");
   }
 
   @Test
